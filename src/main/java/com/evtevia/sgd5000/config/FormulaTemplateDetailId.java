@@ -1,0 +1,109 @@
+package com.evtevia.sgd5000.config;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Embeddable;
+
+/**
+ * FormulaTemplateDetailId entity.
+ */
+@Embeddable
+public class FormulaTemplateDetailId implements Serializable {
+
+	// Fields
+
+	private Long templateId;
+	private Long objId;
+	private Long objType;
+
+	// Constructors
+
+	/** default constructor */
+	public FormulaTemplateDetailId() {
+	}
+
+	/** full constructor */
+	public FormulaTemplateDetailId(Long templateId, Long objId, Long objType) {
+		this.templateId = templateId;
+		this.objId = objId;
+		this.objType = objType;
+	}
+
+	// Property accessors
+
+	@Column(name = "TEMPLATE_ID", nullable = false)
+	public Long getTemplateId() {
+		return this.templateId;
+	}
+
+	public void setTemplateId(Long templateId) {
+		this.templateId = templateId;
+	}
+
+	@Column(name = "OBJ_ID", nullable = false)
+	public Long getObjId() {
+		return this.objId;
+	}
+
+	public void setObjId(Long objId) {
+		this.objId = objId;
+	}
+
+	@Column(name = "OBJ_TYPE", nullable = false)
+	public Long getObjType() {
+		return this.objType;
+	}
+
+	public void setObjType(Long objType) {
+		this.objType = objType;
+	}
+
+	/**
+	 * Each of the three fields matches when both values are null or both are equal. The == test
+	 * covers the same instance and the both-null case.
+	 */
+	@Override
+	public boolean equals(Object other) {
+		if ((this == other))
+			return true;
+		if ((other == null))
+			return false;
+		if (!(other instanceof FormulaTemplateDetailId))
+			return false;
+		FormulaTemplateDetailId castOther = (FormulaTemplateDetailId) other;
+
+		return ((this.getTemplateId() == castOther.getTemplateId()) || (this
+				.getTemplateId() != null
+				&& castOther.getTemplateId() != null && this.getTemplateId()
+				.equals(castOther.getTemplateId())))
+				&& ((this.getObjId() == castOther.getObjId()) || (this
+						.getObjId() != null
+						&& castOther.getObjId() != null && this.getObjId()
+						.equals(castOther.getObjId())))
+				&& ((this.getObjType() == castOther.getObjType()) || (this
+						.getObjType() != null
+						&& castOther.getObjType() != null && this.getObjType()
+						.equals(castOther.getObjType())));
+	}
+
+	/**
+	 * Consistent with equals, since a null field adds 0. For ids 1, 2, 3: ((37*17+1)*37+2)*37+3 =
+	 * 862547. Large values wrap around in int arithmetic.
+	 */
+	@Override
+	public int hashCode() {
+		int result = 17;
+
+		result = 37
+				* result
+				+ (getTemplateId() == null ? 0 : this.getTemplateId()
+						.hashCode());
+		result = 37 * result
+				+ (getObjId() == null ? 0 : this.getObjId().hashCode());
+		result = 37 * result
+				+ (getObjType() == null ? 0 : this.getObjType().hashCode());
+		return result;
+	}
+
+}

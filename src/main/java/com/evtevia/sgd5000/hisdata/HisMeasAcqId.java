@@ -1,0 +1,100 @@
+package com.evtevia.sgd5000.hisdata;
+
+import com.dlptech.swap.database.ValueObject;
+import com.evtevia.sgd5000.IDataKeyID;
+import com.evtevia.sgd5000.xml.TimestampAdapter;
+
+import java.io.Serializable;
+import java.sql.Timestamp;
+
+import javax.persistence.Column;
+import javax.persistence.Embeddable;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * Key made of occurrence time and meter id. The same meter at two times, or two meters at one
+ * time, give distinct keys.
+ */
+@Embeddable
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.FIELD)
+public class HisMeasAcqId extends ValueObject implements Serializable,IDataKeyID {
+
+	private static final long serialVersionUID = 2021518754336507173L;
+	// Fields
+
+	@XmlJavaTypeAdapter(TimestampAdapter.class)
+	private Timestamp occurTime;
+	private Long meterId;
+
+	// Constructors
+
+	/** default constructor */
+	public HisMeasAcqId() {
+	}
+
+	/** full constructor */
+	public HisMeasAcqId(Timestamp occurTime, Long meterId) {
+		this.occurTime = occurTime;
+		this.meterId = meterId;
+	}
+
+	// Property accessors
+
+	@Override
+	@Column(name = "OCCUR_TIME", nullable = false, length = 19)
+	public Timestamp getOccurTime() {
+		return this.occurTime;
+	}
+
+	@Override
+	public void setOccurTime(Timestamp occurTime) {
+		this.occurTime = occurTime;
+	}
+
+	@Override
+	@Column(name = "METER_ID", nullable = false )
+	public Long getMeterId() {
+		return this.meterId;
+	}
+
+	@Override
+	public void setMeterId(Long meterId) {
+		this.meterId = meterId;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if ((this == other))
+			return true;
+		if ((other == null))
+			return false;
+		if (!(other instanceof HisMeasAcqId))
+			return false;
+		HisMeasAcqId castOther = (HisMeasAcqId) other;
+
+		// Both null counts as a match, consistent with the hash, which adds 0 for a null field.
+		return ((this.getOccurTime() == castOther.getOccurTime()) || (this
+				.getOccurTime() != null
+				&& castOther.getOccurTime() != null && this.getOccurTime()
+				.equals(castOther.getOccurTime())))
+				&& ((this.getMeterId() == castOther.getMeterId()) || (this
+						.getMeterId() != null && castOther.getMeterId() != null && this
+						.getMeterId().equals(castOther.getMeterId())));
+	}
+
+	@Override
+	public int hashCode() {
+		int result = 17;
+
+		// Time is hashed before the meter. With both null the result is 17*37*37 = 23273.
+		result = 37 * result
+				+ (getOccurTime() == null ? 0 : this.getOccurTime().hashCode());
+		result = 37 * result
+				+ (getMeterId() == null ? 0 : this.getMeterId().hashCode());
+		return result;
+	}
+}
