@@ -2,7 +2,7 @@ package com.evtevia.sgd5000.acquired;
 
 import com.dlptech.swap.annotation.Field;
 import com.dlptech.swap.database.ValueObject;
-import com.dlptech.swap.xml.TimestampAdapter;
+import com.evtevia.sgd5000.xml.TimestampAdapter;
 import com.evtevia.sgd5000.constants.EChannelType;
 
 import java.io.Serializable;

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the outside framework com.dlptech.swap, which no registry serves:
+ * only the members this project calls.
+ */
+package com.dlptech.swap.constants;
+
+import com.dlptech.swap.database.system.Menu;
+
+public final class MenuUtils {
+
+	/** The menu entry of a constant: its type, code and display name (the constant's text). */
+	public static Menu enumToMenu(String type, IIntegerEnum constant) {
+		return new Menu(type, constant.getValue(), constant.toString());
+	}
+}
