@@ -14,6 +14,7 @@ import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.Table;
+import javax.persistence.Transient;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
@@ -253,6 +254,7 @@ public class WebServices extends ValueObject implements Serializable,ICommAdapte
 	}
 
 	@Override
+	@Transient
 	public String getChannelInfo() 
 	{
 		StringBuffer sb = new StringBuffer();
@@ -268,6 +270,7 @@ public class WebServices extends ValueObject implements Serializable,ICommAdapte
 	}
 
 	@Override
+	@Transient
 	public EChannelType getChannelType() 
 	{
 		return EChannelType.WEB_SERVICE;

@@ -8,6 +8,7 @@ import javax.persistence.Column;
 import javax.persistence.EmbeddedId;
 import javax.persistence.Entity;
 import javax.persistence.Table;
+import javax.persistence.Transient;
 
 /**
  * Persisted row of BUSBAR_LOSS_TRACE in schema LOSS. The mapping annotations sit on the getters,
@@ -611,6 +612,7 @@ public class BusbarLossTrace implements Serializable, ILossTrace, ILossTraceNew 
     }
 
     @Override
+    @Transient
     public Long getParentId() {
         // The parent of a busbar trace is the VLLE held in the key. With no id set, this throws
         // NullPointerException.
@@ -618,6 +620,7 @@ public class BusbarLossTrace implements Serializable, ILossTrace, ILossTraceNew 
     }
 
     @Override
+    @Transient
     public String getParentName() {
         // This is read from the stored VLLE_NAME column, not looked up from the id returned by
         // getParentId.
@@ -625,6 +628,7 @@ public class BusbarLossTrace implements Serializable, ILossTrace, ILossTraceNew 
     }
 
     @Override
+    @Transient
     public Long getGrandParentId() {
         // A busbar trace has only one parent level, so both grandparent accessors always return
         // null.
@@ -632,11 +636,13 @@ public class BusbarLossTrace implements Serializable, ILossTrace, ILossTraceNew 
     }
 
     @Override
+    @Transient
     public String getGrandParentName() {
         return null;
     }
 
     @Override
+    @Transient
     public Long getDevId() {
         // The device id lives only in the key and has no separate column or setter. Change it
         // through setId, and expect NullPointerException here while id is unset.
@@ -644,6 +650,7 @@ public class BusbarLossTrace implements Serializable, ILossTrace, ILossTraceNew 
     }
 
     @Override
+    @Transient
     public String getDev2Name() {
         // All second-side accessors (dev2, meas2, meter2, st2) always return null, because a
         // busbar trace records a single device side.
@@ -651,41 +658,49 @@ public class BusbarLossTrace implements Serializable, ILossTrace, ILossTraceNew 
     }
 
     @Override
+    @Transient
     public Long getDev2Id() {
         return null; // 母线不需要
     }
 
     @Override
+    @Transient
     public Long getMeas2Id() {
         return null; // 母线不需要
     }
 
     @Override
+    @Transient
     public String getMeas2Name() {
         return null; // 母线不需要
     }
 
     @Override
+    @Transient
     public Long getMeter2Id() {
         return null; // 母线不需要
     }
 
     @Override
+    @Transient
     public String getMeter2Name() {
         return null; // 母线不需要
     }
 
     @Override
+    @Transient
     public Long getSt2Id() {
         return null; // 母线不需要
     }
 
     @Override
+    @Transient
     public String getSt2Name() {
         return null; // 母线不需要
     }
 
     @Override
+    @Transient
     public Integer getDevSerial() {
         // Always 1, matching the single device side. It is a fixed value, not a stored column.
         return 1;

@@ -8,6 +8,7 @@ import javax.persistence.Column;
 import javax.persistence.EmbeddedId;
 import javax.persistence.Entity;
 import javax.persistence.Table;
+import javax.persistence.Transient;
 
 @Entity
 @Table(name = "LINE_LOSS_TRACE", schema = "LOSS", catalog = "TMR")
@@ -985,6 +986,7 @@ public class LineLossTrace implements Serializable, ILossTrace {
 	 * case after the no-arg constructor until setId is called.
 	 */
 	@Override
+	@Transient
 	public Long getParentId() {
 		return this.getId().getAclnsegId();
 	}
@@ -994,16 +996,19 @@ public class LineLossTrace implements Serializable, ILossTrace {
 	 * a plain column.
 	 */
 	@Override
+	@Transient
 	public String getParentName() {
 		return this.getAclnsegName();
 	}
 
 	@Override
+	@Transient
 	public Long getGrandParentId() {
 		return this.getAclnId();
 	}
 	
 	@Override
+	@Transient
 	public String getGrandParentName() {
 		return this.getAclnName();
 	}
@@ -1013,38 +1018,46 @@ public class LineLossTrace implements Serializable, ILossTrace {
 	 * device data is reached only through getDev2Id and getDev2Name.
 	 */
 	@Override
+	@Transient
 	public Long getDevId() {
 		return this.getAclnend1Id();
 	}
 	@Override
+	@Transient
 	public String getDevName() {
 		return this.getAclnend1Name();
 	}
 
 	@Override
+	@Transient
 	public String getDev2Name() {
 		return this.getAclnend2Name();
 	}
 	@Override
+	@Transient
 	public Long getDev2Id() {
 		return this.getAclnend2Id();
 	}
 	@Override
+	@Transient
 	public Long getMeasId() {
 		return this.getMeas1Id();
 	}
 	
 	@Override
+	@Transient
 	public String getMeasName() {
 		return this.getMeas1Name();
 	}
 	
 	@Override
+	@Transient
 	public Long getMeterId() {
 		return this.getMeter1Id();
 	}
 	
 	@Override
+	@Transient
 	public String getMeterName() {
 		return this.getMeter1Name();
 	}
@@ -1054,21 +1067,25 @@ public class LineLossTrace implements Serializable, ILossTrace {
 	 * under the St2 names.
 	 */
 	@Override
+	@Transient
 	public Long getStId() {
 		return this.getIstId();
 	}
 	
 	@Override
+	@Transient
 	public String getStName() {
 		return this.getIstName();
 	}
 	
 	@Override
+	@Transient
 	public Long getSt2Id() {
 		return this.getJstId();
 	}
 	
 	@Override
+	@Transient
 	public String getSt2Name() {
 		return this.getJstName();
 	}
@@ -1080,6 +1097,7 @@ public class LineLossTrace implements Serializable, ILossTrace {
 	 * serial with the wrong port.
 	 */
 	@Override
+	@Transient
 	public Integer getDevSerial() {
 		return 1;
 	}

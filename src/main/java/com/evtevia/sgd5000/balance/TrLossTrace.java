@@ -8,6 +8,7 @@ import javax.persistence.Column;
 import javax.persistence.EmbeddedId;
 import javax.persistence.Entity;
 import javax.persistence.Table;
+import javax.persistence.Transient;
 
 /**
  * TrLossTrace entity.
@@ -555,10 +556,12 @@ public class TrLossTrace implements Serializable, ILossTrace,ILossTraceNew {
 	 * default constructor before setId is called.
 	 */
 	@Override
+	@Transient
 	public Long getParentId() {
 		return getId().getTrId();
 	}
 	@Override
+	@Transient
 	public String getParentName() {
 		return getTrName();
 	}
@@ -567,10 +570,12 @@ public class TrLossTrace implements Serializable, ILossTrace,ILossTraceNew {
 	 * parent, so both grandparent accessors always return null.
 	 */
 	@Override
+	@Transient
 	public Long getGrandParentId() {
 		return null;
 	}
 	@Override
+	@Transient
 	public String getGrandParentName() {
 		return null;
 	}
@@ -578,10 +583,12 @@ public class TrLossTrace implements Serializable, ILossTrace,ILossTraceNew {
 	 * The device id is the key's trwdId, not meterId; the meter is a separate nullable column.
 	 */
 	@Override
+	@Transient
 	public Long getDevId() {
 		return getId().getTrwdId();
 	}
 	@Override
+	@Transient
 	public String getDevName() {
 		return getTrwdName();
 	}
@@ -592,34 +599,42 @@ public class TrLossTrace implements Serializable, ILossTrace,ILossTraceNew {
 	 * ILossTraceNew must handle that.
 	 */
 	@Override
+	@Transient
 	public String getDev2Name() {
 		return null;
 	}
 	@Override
+	@Transient
 	public Long getDev2Id() {
 		return null;
 	}
 	@Override
+	@Transient
 	public Long getMeas2Id() {
 		return null;
 	}
 	@Override
+	@Transient
 	public String getMeas2Name() {
 		return null;
 	}
 	@Override
+	@Transient
 	public Long getMeter2Id() {
 		return null;
 	}
 	@Override
+	@Transient
 	public String getMeter2Name() {
 		return null;
 	}
 	@Override
+	@Transient
 	public Long getSt2Id() {
 		return null;
 	}
 	@Override
+	@Transient
 	public String getSt2Name() {
 		return null;
 	}
@@ -627,6 +642,7 @@ public class TrLossTrace implements Serializable, ILossTrace,ILossTraceNew {
 	 * The serial is the trwdType column, which is nullable, so this can return null.
 	 */
 	@Override
+	@Transient
 	public Integer getDevSerial() {
 		return getTrwdType();
 	}

@@ -9,7 +9,9 @@ import java.sql.Timestamp;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
+import javax.persistence.Id;
 import javax.persistence.Table;
+import javax.persistence.Transient;
 
 /**
  * 应用信息
@@ -58,6 +60,7 @@ public class FormulaAppInfo extends ValueObject implements Serializable, PowerSy
 	// Property accessors
 	
 	@Column(name = "COMPUTE_ID", unique = true, nullable = false)
+	@Id
 	public Long getComputeId() {
 		return this.computeId;
 	}
@@ -117,6 +120,7 @@ public class FormulaAppInfo extends ValueObject implements Serializable, PowerSy
 	 * getComputeId.
 	 */
 	@Override
+	@Transient
 	public Long getId() 
 	{
 		return null;
@@ -124,6 +128,7 @@ public class FormulaAppInfo extends ValueObject implements Serializable, PowerSy
 
 
 	@Override
+	@Transient
 	public String getAliasName() 
 	{
 		return null;
@@ -131,6 +136,7 @@ public class FormulaAppInfo extends ValueObject implements Serializable, PowerSy
 
 
 	@Override
+	@Transient
 	public String getDescription() 
 	{
 		return null;
@@ -138,6 +144,7 @@ public class FormulaAppInfo extends ValueObject implements Serializable, PowerSy
 
 
 	@Override
+	@Transient
 	public String getLocalName() 
 	{
 		return null;
@@ -145,6 +152,7 @@ public class FormulaAppInfo extends ValueObject implements Serializable, PowerSy
 
 
 	@Override
+	@Transient
 	public String getMrid() 
 	{
 		return null;
@@ -152,6 +160,7 @@ public class FormulaAppInfo extends ValueObject implements Serializable, PowerSy
 
 
 	@Override
+	@Transient
 	public String getName() 
 	{
 		return null;
@@ -159,6 +168,7 @@ public class FormulaAppInfo extends ValueObject implements Serializable, PowerSy
 
 
 	@Override
+	@Transient
 	public String getPathName() 
 	{
 		return null;
@@ -166,6 +176,7 @@ public class FormulaAppInfo extends ValueObject implements Serializable, PowerSy
 
 
 	@Override
+	@Transient
 	public EPSRType getPSRType() 
 	{
 		return null;

@@ -11,6 +11,7 @@ import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.Table;
+import javax.persistence.Transient;
 import javax.persistence.UniqueConstraint;
 
 /**
@@ -286,14 +287,17 @@ public class Aclinesegment extends ValueObject implements PowerSystemResource, S
 		this.alarmId = alarmId;
 	}
 	@Override
+	@Transient
 	public String getAliasName() {
 		return getCode();
 	}
 	@Override
+	@Transient
 	public String getDescription() {
 		return getDescribe();
 	}
 	@Override
+	@Transient
 	public String getLocalName() {
 		// Returns the text after the last dot in the name, so "A.B.C" gives "C" and "ABC" gives
 		// "ABC". split drops trailing empty strings, so "A.B." gives "B" and an empty name gives
@@ -309,16 +313,19 @@ public class Aclinesegment extends ValueObject implements PowerSystemResource, S
 		return getDescribe();
 	}
 	@Override
+	@Transient
 	public String getMrid() {
 		return getRdfId();
 	}
 	@Override
+	@Transient
 	public String getPathName() {
 		// Unlike getLocalName, this returns the whole dotted name without splitting it.
 		return getName();
 	}
 
 	@Override
+	@Transient
 	public EPSRType getPSRType() {
 		return EPSRType.ACLINESEGMENT;
 	}

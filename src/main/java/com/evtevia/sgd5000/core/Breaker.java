@@ -11,6 +11,7 @@ import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.Table;
+import javax.persistence.Transient;
 
 /**
  * Breaker entity. 
@@ -251,6 +252,7 @@ public class Breaker extends DeviceEntity implements Serializable {
 	}
 
 	@Override
+	@Transient
 	public Short getDevType() {
 		// A breaker reports the SWITCH device type, which is separate from the BREAKER PSR type
 		// returned below. shortValue() narrows the value, so this holds only while the SWITCH
@@ -258,6 +260,7 @@ public class Breaker extends DeviceEntity implements Serializable {
 		return EDevType.SWITCH.getValue().shortValue();
 	}
 	@Override
+	@Transient
 	public EPSRType getPSRType() {
 		// Classifies this entity as BREAKER among power system resource types, independent of the
 		// SWITCH device type above.

@@ -10,6 +10,7 @@ import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.Table;
+import javax.persistence.Transient;
 
 /**
  * Maps table rectifierinverter in catalog EMS, with annotations on getters for property access.
@@ -180,6 +181,7 @@ public class Rectifierinverter extends DeviceEntity implements Serializable {
 	/**
 	 * Returns the same code, 8, for every instance; Transformerwinding returns 3.
 	 */
+	@Transient
 	public Short getDevType() {
 		return 8;
 	}
@@ -211,6 +213,7 @@ public class Rectifierinverter extends DeviceEntity implements Serializable {
 	 * Always 0L, never null. There is no vlId field or VL_ID column here, so callers get 0 for
 	 * every instance.
 	 */
+	@Transient
 	public Long getVlId() {
 		return 0L;
 	}
@@ -218,6 +221,7 @@ public class Rectifierinverter extends DeviceEntity implements Serializable {
 	/**
 	 * Fixed to RECTIFIERINVERTER, independent of any stored field.
 	 */
+	@Transient
 	public EPSRType getPSRType() {
 		return EPSRType.RECTIFIERINVERTER;
 	}

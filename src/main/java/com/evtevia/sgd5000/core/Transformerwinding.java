@@ -10,6 +10,7 @@ import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.Table;
+import javax.persistence.Transient;
 
 /**
  * Maps table transformerwinding in catalog EMS, with annotations on getters for property access.
@@ -239,6 +240,7 @@ public class Transformerwinding extends DeviceEntity implements Serializable {
 	/**
 	 * Returns the same code, 3, for every winding; Rectifierinverter returns 8.
 	 */
+	@Transient
 	public Short getDevType() {
 		return 3;
 	}
@@ -255,6 +257,7 @@ public class Transformerwinding extends DeviceEntity implements Serializable {
 	/**
 	 * Fixed to TRANSFORMERWINDING regardless of windType or any other field.
 	 */
+	@Transient
 	public EPSRType getPSRType() {
 		return EPSRType.TRANSFORMERWINDING;
 	}

@@ -11,6 +11,7 @@ import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.Table;
+import javax.persistence.Transient;
 import javax.persistence.UniqueConstraint;
 
 /**
@@ -281,17 +282,20 @@ public class VirtualAclinesegment extends ValueObject implements PowerSystemReso
 
 	// Always ACLINESEGMENT; the PSR type does not mark a segment as virtual.
 	@Override
+	@Transient
 	public EPSRType getPSRType() {
 		return EPSRType.ACLINESEGMENT;
 	}
 
 	// The alias name is the CODE column.
 	@Override
+	@Transient
 	public String getAliasName() {
 		return this.getCode();
 	}
 
 	@Override
+	@Transient
 	public String getDescription() {
 		return this.getDescribe();
 	}
@@ -299,6 +303,7 @@ public class VirtualAclinesegment extends ValueObject implements PowerSystemReso
 	// The local name is the last dot-separated part of NAME. "A.B.C" gives "C", and "A.B." gives
 	// "B" because split drops trailing empty parts. A null name falls back to the description.
 	@Override
+	@Transient
 	public String getLocalName() {
 		String ln = this.getName();
 		if (ln != null) {
@@ -315,12 +320,14 @@ public class VirtualAclinesegment extends ValueObject implements PowerSystemReso
 	}
 
 	@Override
+	@Transient
 	public String getMrid() {
 		// The mRID is the RDF_ID string, so it is null when rdfId is unset.
 		return this.getRdfId();
 	}
 
 	@Override
+	@Transient
 	public String getPathName() {
 		// The path name is the full dotted NAME, of which getLocalName returns the tail.
 		return this.getName();

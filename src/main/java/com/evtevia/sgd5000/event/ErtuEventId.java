@@ -9,6 +9,7 @@ import java.sql.Timestamp;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
+import javax.persistence.Transient;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
@@ -184,6 +185,7 @@ public class ErtuEventId extends ValueObject implements IEventKeyID, Serializabl
 	}
 
 	@Override
+	@Transient
 	public Long getEventId() {
 		// The IEventKeyID event id and ertuId share one field; setting either one changes both.
 		return this.getErtuId();

@@ -9,8 +9,6 @@ import java.util.Date;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
-import javax.persistence.Temporal;
-import javax.persistence.TemporalType;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
@@ -58,7 +56,6 @@ public class HisComputeViewId extends ValueObject implements
 	 * Mapped as TIMESTAMP, so the time of day is kept, unlike StatisDayComputeId, which maps only
 	 * the date.
 	 */
-	@Temporal(TemporalType.TIMESTAMP)
 	@Column(name = "OCCUR_TIME", nullable = false, length = 10)
 	public Timestamp getOccurTime() {
 		return this.occurTime;

@@ -8,6 +8,7 @@ import java.sql.Timestamp;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
+import javax.persistence.Id;
 import javax.persistence.Table;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -76,6 +77,7 @@ public class InterfaceConfig extends ValueObject implements Serializable {
     }
 
     @Column(name = "ID")
+    @Id
     public Long getId() {
         return id;
     }

@@ -6,6 +6,7 @@ import java.io.Serializable;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
+import javax.persistence.Id;
 import javax.persistence.Table;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -52,6 +53,7 @@ public class InterfaceSrc extends ValueObject implements Serializable {
     }
 
     @Column(name = "ID")
+    @Id
     public Long getId() {
         return id;
     }

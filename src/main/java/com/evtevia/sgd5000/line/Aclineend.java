@@ -11,6 +11,7 @@ import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.Table;
+import javax.persistence.Transient;
 
 @Entity
 @Table(name = "aclineend", catalog = "EMS")
@@ -203,11 +204,13 @@ public class Aclineend extends DeviceEntity implements Serializable {
 		this.rdfId = rdfId;
 	}
 	@Override
+	@Transient
 	public Short getDevType() {
 		return (short) 1;
 	}
 	
 	@Override
+	@Transient
 	public EPSRType getPSRType() {
 		return EPSRType.ACLINEEND;
 	}

@@ -11,6 +11,7 @@ import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.Table;
+import javax.persistence.Transient;
 import javax.persistence.UniqueConstraint;
 
 /**
@@ -287,11 +288,13 @@ public class Energyconsumer extends DeviceEntity implements Serializable {
 	 * Constant for every instance; it does not depend on any field.
 	 */
 	@Override
+	@Transient
 	public Short getDevType() {
 		return (short) 6;
 	}
 
 	@Override
+	@Transient
 	public EPSRType getPSRType() {
 		return EPSRType.ENERGYCONSUMER;
 	}

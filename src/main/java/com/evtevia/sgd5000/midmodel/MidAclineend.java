@@ -11,6 +11,7 @@ import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.Table;
+import javax.persistence.Transient;
 
 /**
  * JPA entity for table aclineend in catalog MIDMODEL. The mapping annotations sit on the getters,
@@ -246,6 +247,7 @@ public class MidAclineend extends DeviceEntity implements Serializable {
 	 * This is a fixed type tag: every instance reports ACLINEEND whatever its field values are.
 	 */
 	@Override
+	@Transient
 	public EPSRType getPSRType() {
 		return EPSRType.ACLINEEND;
 	}

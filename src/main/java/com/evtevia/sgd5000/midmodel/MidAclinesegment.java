@@ -11,6 +11,7 @@ import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.Table;
+import javax.persistence.Transient;
 
 /**
  * JPA entity for MIDMODEL.aclinesegment, mapped through its annotated getters. The getters after
@@ -282,10 +283,12 @@ public class MidAclinesegment extends ValueObject implements Serializable {
 	 * getAliasName, getDescription, getMrid and getPathName return code, describe, rdfId and name
 	 * unchanged, so a change to those fields shows up under both names.
 	 */
+	@Transient
 	public String getAliasName() {
 		return this.getCode();
 	}
 
+	@Transient
 	public String getDescription() {
 		return this.getDescribe();
 	}
@@ -296,6 +299,7 @@ public class MidAclinesegment extends ValueObject implements Serializable {
 	 * to describe when name is null or made only of dots, since such a name splits to an empty
 	 * array.
 	 */
+	@Transient
 	public String getLocalName() {
 		String ln=this.getName();
 		if(ln!=null){
@@ -310,10 +314,12 @@ public class MidAclinesegment extends ValueObject implements Serializable {
 		return this.getDescribe();
 	}
 
+	@Transient
 	public String getMrid() {
 		return this.getRdfId();
 	}
 
+	@Transient
 	public String getPathName() {
 		return this.getName();
 	}
@@ -321,6 +327,7 @@ public class MidAclinesegment extends ValueObject implements Serializable {
 	/**
 	 * This is a fixed type tag: every instance reports ACLINESEGMENT.
 	 */
+	@Transient
 	public EPSRType getPSRType() {
 		return EPSRType.ACLINESEGMENT;
 	}

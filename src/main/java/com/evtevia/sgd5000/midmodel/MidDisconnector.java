@@ -11,6 +11,7 @@ import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.Table;
+import javax.persistence.Transient;
 
 /** 刀闸
  * 
@@ -264,6 +265,7 @@ public class MidDisconnector extends DeviceEntity implements
 	/**
 	 * Fixed per class: every instance reports DISCONNECTOR, whatever its field values.
 	 */
+	@Transient
 	public EPSRType getPSRType(){
 		return EPSRType.DISCONNECTOR;
 	}

@@ -11,6 +11,7 @@ import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.Table;
+import javax.persistence.Transient;
 
 /**
  * 数字化仿真负荷
@@ -255,6 +256,7 @@ public class MidEnergyconsumer extends ValueObject implements
 	/**
 	 * Always ENERGYCONSUMER, regardless of field values.
 	 */
+	@Transient
 	public EPSRType getPSRType(){
 		return EPSRType.ENERGYCONSUMER;
 	}

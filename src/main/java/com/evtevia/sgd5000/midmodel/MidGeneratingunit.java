@@ -11,6 +11,7 @@ import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.Table;
+import javax.persistence.Transient;
 
 /** 发电机
  * 
@@ -183,6 +184,7 @@ public class MidGeneratingunit extends DeviceEntity implements
 	/**
 	 * Always GENERATINGUNIT, whatever the field values.
 	 */
+	@Transient
 	public EPSRType getPSRType() {
 		return EPSRType.GENERATINGUNIT;
 	}

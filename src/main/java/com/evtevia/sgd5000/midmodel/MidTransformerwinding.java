@@ -11,6 +11,7 @@ import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.Table;
+import javax.persistence.Transient;
 
 /**
  *变压器绕组表
@@ -271,6 +272,7 @@ public class MidTransformerwinding extends DeviceEntity implements Serializable 
 	 * Returns TRANSFORMERWINDING whatever the field values are.
 	 */
 	@Override
+	@Transient
 	public EPSRType getPSRType() {
 		return EPSRType.TRANSFORMERWINDING;
 	}

@@ -11,6 +11,7 @@ import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.Table;
+import javax.persistence.Transient;
 
 /**
  *电压等级表
@@ -155,10 +156,12 @@ public class MidVoltagelevel extends ValueObject implements Serializable {
 	 * These accessors expose code, name and rdfId under other names and store nothing of their
 	 * own.
 	 */
+	@Transient
 	public String getAliasName() {
 		return this.getCode();
 	}
 
+	@Transient
 	public String getDescription() {
 		return this.getName();
 	}
@@ -167,6 +170,7 @@ public class MidVoltagelevel extends ValueObject implements Serializable {
 	 * Returns the text after the last dot in name. For example, "A.B.C" gives "C". A name without
 	 * a dot is returned whole, and a null name gives null.
 	 */
+	@Transient
 	public String getLocalName() {
 		String ln=this.getName();
 		if(ln!=null)
@@ -184,10 +188,12 @@ public class MidVoltagelevel extends ValueObject implements Serializable {
 		return this.getName();
 	}
 
+	@Transient
 	public String getMrid() {
 		return this.getRdfId();
 	}
 
+	@Transient
 	public String getPathName() {
 		return this.getName();
 	}
@@ -195,6 +201,7 @@ public class MidVoltagelevel extends ValueObject implements Serializable {
 	/**
 	 * Returns VOLTAGELEVEL whatever the field values are.
 	 */
+	@Transient
 	public EPSRType getPSRType() {
 		return EPSRType.VOLTAGELEVEL;
 	}
