@@ -1,14 +1,18 @@
 package com.evtevia.sgd5000;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.dlptech.swap.DaoSupportService;
 import com.dlptech.swap.tools.SpringUtils;
+import com.evtevia.sgd5000.balance.BusbarsectionLossId;
 import com.evtevia.sgd5000.common.Common;
 import com.evtevia.sgd5000.config.DeviceRelate;
 import com.evtevia.sgd5000.core.Breaker;
+import com.evtevia.sgd5000.event.MeterEvent;
+import com.evtevia.sgd5000.event.MeterEventId;
 import com.evtevia.sgd5000.log.ErtuSyntimeRecord;
 import com.evtevia.sgd5000.log.LogBase;
 
@@ -56,14 +60,37 @@ public class BackEndTest {
 	}
 
 	@Test
-	public void savesAndReadsBackThroughTheDaoService() throws Exception {
+	public void savesAndReadsBackEveryKeyKindThroughTheDaoService() throws Exception {
 		DaoSupportService dao = SpringUtils.getDaoService();
 		assertTrue(dao == target.getDaoService());
-		ErtuSyntimeRecord record = new ErtuSyntimeRecord(7L, 1);
-		Long id = (Long) dao.save(record);
-		ErtuSyntimeRecord read = (ErtuSyntimeRecord) dao.get(ErtuSyntimeRecord.class, id);
-		assertNotNull(read);
-		assertEquals(Long.valueOf(7), read.getDeviceId());
+		// an id from GeneralGenerator, on a table under a catalog
+		Long first = (Long) dao.save(new ErtuSyntimeRecord(7L, 1));
+		Long second = (Long) dao.save(new ErtuSyntimeRecord(8L, 1));
+		assertEquals(first + 1, second.longValue());
+		assertEquals(Long.valueOf(8), ((ErtuSyntimeRecord) dao.get(ErtuSyntimeRecord.class, second)).getDeviceId());
+		// an AUTO id
+		Long breakerId = (Long) dao.save(new Breaker(3L, 4L, null));
+		assertEquals(Long.valueOf(3), ((Breaker) dao.get(Breaker.class, breakerId)).getStId());
+		// a composite key
+		MeterEventId key = new MeterEventId(new Timestamp(60000), 5L, (short) 2);
+		dao.save(new MeterEvent(key, (short) 1, "content", new Timestamp(0)));
+		MeterEvent event = (MeterEvent) dao.get(MeterEvent.class, new MeterEventId(new Timestamp(60000), 5L, (short) 2));
+		assertEquals("content", event.getContent());
+		assertEquals(key, event.getEventKey());
+	}
+
+	@Test
+	public void compositeKeysCompareAllTheirFields() {
+		Timestamp time = new Timestamp(60000);
+		BusbarsectionLossId key = new BusbarsectionLossId(time, 1L, (short) 1);
+		BusbarsectionLossId same = new BusbarsectionLossId(new Timestamp(60000), 1L, (short) 1);
+		assertEquals(key, same);
+		assertEquals(key.hashCode(), same.hashCode());
+		for (BusbarsectionLossId other : new BusbarsectionLossId[] { new BusbarsectionLossId(new Timestamp(0), 1L, (short) 1),
+				new BusbarsectionLossId(time, 2L, (short) 1), new BusbarsectionLossId(time, 1L, (short) 2) }) {
+			assertFalse(other.toString(), key.equals(other));
+			assertFalse(other.toString(), key.hashCode() == other.hashCode());
+		}
 	}
 
 	@Table(name = "no_such_table")

@@ -95,8 +95,8 @@ public class BusbarsectionLossId  extends ValueObject implements Serializable {
 			return false;
 		BusbarsectionLossId castOther = (BusbarsectionLossId) other;
 
-		// Equality compares occurTime and bsId only, so two keys that differ just in timeUnit are
-		// equal here. Two nulls in the same field count as equal.
+		// Equality compares all three key fields, occurTime, bsId and timeUnit, so keys that differ
+		// only in time unit are different keys. Two nulls in the same field count as equal.
 		return ((this.getOccurTime() == castOther.getOccurTime()) || (this
 				.getOccurTime() != null
 				&& castOther.getOccurTime() != null && this.getOccurTime()
@@ -107,12 +107,16 @@ public class BusbarsectionLossId  extends ValueObject implements Serializable {
 						&& castOther
 								.getBsId() != null && this
 						.getBsId().equals(
-								castOther.getBsId())));
+								castOther.getBsId())))
+				&& ((this.getTimeUnit() == castOther.getTimeUnit()) || (this
+						.getTimeUnit() != null
+						&& castOther.getTimeUnit() != null && this
+						.getTimeUnit().equals(castOther.getTimeUnit())));
 	}
 
 	public int hashCode() {
-		// Uses the same fields as equals, with seed 17 and factor 37. With both fields null the
-		// hash is 37 * (37 * 17) = 23273.
+		// Uses the same three fields as equals, with seed 17 and factor 37. With all three fields
+		// null the hash is 17*37*37*37 = 861101.
 		int result = 17;
 
 		result = 37 * result
@@ -121,6 +125,8 @@ public class BusbarsectionLossId  extends ValueObject implements Serializable {
 				* result
 				+ (getBsId() == null ? 0 : this
 						.getBsId().hashCode());
+		result = 37 * result
+				+ (getTimeUnit() == null ? 0 : this.getTimeUnit().hashCode());
 		return result;
 	}
 }

@@ -1,0 +1,108 @@
+package com.evtevia.sgd5000.alarm;
+
+import com.dlptech.swap.database.ValueObject;
+import com.evtevia.sgd5000.xml.TimestampAdapter;
+
+import java.io.Serializable;
+import java.sql.Timestamp;
+
+import javax.persistence.Column;
+import javax.persistence.Embeddable;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * StatisOverflowEventAlarmId entity. StatisOverflowEventAlarm的复合主键
+ */
+@Embeddable
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.FIELD)
+public class StatisOverflowEventAlarmId extends ValueObject implements Serializable {
+
+	private static final long serialVersionUID = -3630259403064672079L;
+	// Fields
+
+	private Long meterId;
+	@XmlJavaTypeAdapter(TimestampAdapter.class)
+	private Timestamp eventTime;
+	private Integer valueType;
+
+	// Constructors
+
+	/** default constructor */
+	public StatisOverflowEventAlarmId() {
+	}
+
+	/** full constructor */
+	public StatisOverflowEventAlarmId(Long meterId, Timestamp eventTime, Integer valueType) {
+		this.meterId = meterId;
+		this.eventTime = eventTime;
+		this.valueType = valueType;
+	}
+
+	// Property accessors
+
+	@Column(name = "METER_ID", nullable = false)
+	public Long getMeterId() {
+		return this.meterId;
+	}
+
+	public void setMeterId(Long meterId) {
+		this.meterId = meterId;
+	}
+
+	@Column(name = "EVENT_TIME", nullable = false, length = 19)
+	public Timestamp getEventTime() {
+		return this.eventTime;
+	}
+
+	public void setEventTime(Timestamp eventTime) {
+		this.eventTime = eventTime;
+	}
+
+	@Column(name = "VALUE_TYPE", nullable = false)
+	public Integer getValueType() {
+		return this.valueType;
+	}
+
+	public void setValueType(Integer valueType) {
+		this.valueType = valueType;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if ((this == other))
+			return true;
+		if ((other == null))
+			return false;
+		if (!(other instanceof StatisOverflowEventAlarmId))
+			return false;
+		StatisOverflowEventAlarmId castOther = (StatisOverflowEventAlarmId) other;
+
+		return ((this.getMeterId() == castOther.getMeterId()) || (this.getMeterId() != null
+						&& castOther.getMeterId() != null && this.getMeterId().equals(castOther.getMeterId())))
+				&& ((this.getEventTime() == castOther.getEventTime()) || (this.getEventTime() != null
+						&& castOther.getEventTime() != null && this.getEventTime().equals(castOther.getEventTime())))
+				&& ((this.getValueType() == castOther.getValueType()) || (this.getValueType() != null
+						&& castOther.getValueType() != null && this.getValueType().equals(castOther.getValueType())));
+	}
+
+	@Override
+	public int hashCode() {
+		int result = 17;
+
+		result = 37 * result + (getMeterId() == null ? 0 : this.getMeterId().hashCode());
+		result = 37 * result + (getEventTime() == null ? 0 : this.getEventTime().hashCode());
+		result = 37 * result + (getValueType() == null ? 0 : this.getValueType().hashCode());
+		return result;
+	}
+
+	@Override
+	public String toString() {
+		return "StatisOverflowEventAlarmId [meterId=" + meterId + ", eventTime=" + eventTime
+				+ ", valueType=" + valueType + "]";
+	}
+
+}

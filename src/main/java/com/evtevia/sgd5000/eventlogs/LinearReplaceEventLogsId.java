@@ -1,0 +1,115 @@
+package com.evtevia.sgd5000.eventlogs;
+
+import com.dlptech.swap.database.ValueObject;
+import com.evtevia.sgd5000.xml.TimestampAdapter;
+
+import java.io.Serializable;
+import java.sql.Timestamp;
+
+import javax.persistence.Column;
+import javax.persistence.Embeddable;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * Embedded id of LinearReplaceEventLogs: TARGET_PULSE_ID, PROCESS_ID and OCCUR_TIME.
+ */
+@Embeddable
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.FIELD)
+public class LinearReplaceEventLogsId extends ValueObject implements Serializable, IReplaceEventLogKey {
+
+	private static final long serialVersionUID = 5839714654244776434L;
+	// Fields
+
+	private Long targetPulseId;
+	private Long processId;
+	@XmlJavaTypeAdapter(TimestampAdapter.class)
+	private Timestamp occurTime;
+
+	// Constructors
+
+	/** default constructor */
+	public LinearReplaceEventLogsId() {
+	}
+
+	/** full constructor */
+	public LinearReplaceEventLogsId(Long targetPulseId, Long processId, Timestamp occurTime) {
+		this.targetPulseId = targetPulseId;
+		this.processId = processId;
+		this.occurTime = occurTime;
+	}
+
+	// Property accessors
+
+	@Override
+	@Column(name = "TARGET_PULSE_ID", nullable = false)
+	public Long getTargetPulseId() {
+		return this.targetPulseId;
+	}
+
+	public void setTargetPulseId(Long targetPulseId) {
+		this.targetPulseId = targetPulseId;
+	}
+
+	@Override
+	@Column(name = "PROCESS_ID", nullable = false)
+	public Long getProcessId() {
+		return this.processId;
+	}
+
+	public void setProcessId(Long processId) {
+		this.processId = processId;
+	}
+
+	@Override
+	@Column(name = "OCCUR_TIME", nullable = false, length = 19)
+	public Timestamp getOccurTime() {
+		return this.occurTime;
+	}
+
+	public void setOccurTime(Timestamp occurTime) {
+		this.occurTime = occurTime;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if ((this == other))
+			return true;
+		if ((other == null))
+			return false;
+		if (!(other instanceof LinearReplaceEventLogsId))
+			return false;
+		LinearReplaceEventLogsId castOther = (LinearReplaceEventLogsId) other;
+
+		return ((this.getTargetPulseId() == castOther.getTargetPulseId()) || (this.getTargetPulseId() != null
+				&& castOther.getTargetPulseId() != null && this.getTargetPulseId().equals(castOther.getTargetPulseId())))
+				&& ((this.getProcessId() == castOther.getProcessId()) || (this.getProcessId() != null
+						&& castOther.getProcessId() != null && this.getProcessId().equals(castOther.getProcessId())))
+				&& ((this.getOccurTime() == castOther.getOccurTime()) || (this.getOccurTime() != null
+						&& castOther.getOccurTime() != null && this.getOccurTime().equals(castOther.getOccurTime())));
+	}
+
+	@Override
+	public int hashCode() {
+		int result = 17;
+
+		result = 37 * result
+				+ (getTargetPulseId() == null ? 0 : this.getTargetPulseId().hashCode());
+		result = 37 * result
+				+ (getProcessId() == null ? 0 : this.getProcessId().hashCode());
+		result = 37 * result
+				+ (getOccurTime() == null ? 0 : this.getOccurTime().hashCode());
+		return result;
+	}
+
+	@Override
+	public String toString() {
+		return "LinearReplaceEventLogsId [targetPulseId=" + targetPulseId
+				+ ", processId=" + processId
+				+ ", occurTime=" + occurTime
+				+ "]";
+	}
+}
