@@ -37,6 +37,9 @@ public final class TransferHelper {
 		for (Field field : getFields(entityClass)) {
 			field.setAccessible(true);
 			Object value = field.get(entity);
+			// 空值不写节点，解码后仍为null；写成空节点会解成""或空的Clob/Blob，子实体则无从编码
+			if (value == null)
+				continue;
 			@SuppressWarnings("rawtypes")
 			XmlAdapter adapter = ObjectFactory.createAdapter(field.getType());
 			if (adapter == null) {
