@@ -112,7 +112,7 @@ public class EMSKeyID {
 
 	public static void main(String[] args) {
 		EMSKeyID keyID = decode(116530640358211592L);
-		System.out.println("Decode 116530640358211590 to " + keyID);
+		System.out.println("Decode 116530640358211592 to " + keyID);
 
 		long keyData = encode(keyID);
 		System.out.println("Encode " + keyID + " to " + keyData);
