@@ -1,5 +1,6 @@
 package org.calsania.cim;
 
+import com.evtevia.sgd5000.core.IdentifiedObject;
 import com.evtevia.sgd5000.meas.Meter;
 
 import java.lang.reflect.Field;
@@ -13,7 +14,6 @@ import org.calsania.cim.core.ACLineEnd;
 import org.calsania.cim.core.ACLineSegment;
 import org.calsania.cim.core.Breaker;
 import org.calsania.cim.core.GeneratingUnit;
-import org.calsania.cim.core.IdentifiedObject;
 import org.calsania.cim.core.PowerTransformer;
 import org.calsania.cim.core.SubControlArea;
 import org.calsania.cim.core.Substation;

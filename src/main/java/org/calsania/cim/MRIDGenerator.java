@@ -1,6 +1,7 @@
 package org.calsania.cim;
 
 import com.dlptech.swap.database.generator.GeneralGenerator;
+import com.evtevia.sgd5000.core.IdentifiedObject;
 
 import java.io.Serializable;
 import java.lang.reflect.Method;
@@ -10,7 +11,6 @@ import org.apache.commons.logging.LogFactory;
 import org.hibernate.HibernateException;
 import org.hibernate.Session;
 import org.hibernate.engine.SessionImplementor;
-import org.calsania.cim.core.IdentifiedObject;
 
 /**
  * 自定义唯一识别主键(mrid)实现类.

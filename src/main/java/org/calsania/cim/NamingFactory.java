@@ -2,6 +2,7 @@ package org.calsania.cim;
 
 import com.dlptech.swap.DaoSupportService;
 import com.dlptech.swap.tools.SpringUtils;
+import com.evtevia.sgd5000.core.IdentifiedObject;
 import com.evtevia.sgd5000.meas.Meter;
 
 import java.lang.reflect.Method;
@@ -11,7 +12,6 @@ import org.apache.commons.logging.LogFactory;
 import org.hibernate.Session;
 import org.calsania.cim.core.ACLineSegment;
 import org.calsania.cim.core.ConductionEquipment;
-import org.calsania.cim.core.IdentifiedObject;
 import org.calsania.cim.core.PowerTransformer;
 import org.calsania.cim.core.SubControlArea;
 import org.calsania.cim.core.Substation;
@@ -178,10 +178,11 @@ public final class NamingFactory {
   }
   
   /**
-   * A meter takes the substation and voltage of its device, with its own local name.
+   * A meter takes the substation and voltage of its device, with its own local name. Like its
+   * region code, this depends on the device id alone; the terminal id plays no part.
    */
   public static String createPathName(Meter meter) throws Exception {
-    if (meter.getTmnlId() != null) {
+    if (meter.getDevId() != null) {
       DaoSupportService service = SpringUtils.getDaoService();
       ConductionEquipment equipment = (ConductionEquipment) service.get(
           ConductionEquipment.class, meter.getDevId());
@@ -276,8 +277,8 @@ public final class NamingFactory {
 
   /**
    * Region codes chain downward. An area supplies its own whole mrid; everything below takes the
-   * first 9 characters of its substation's or device's mrid. A parent mrid that is null or shorter
-   * than 9 characters throws here.
+   * first 9 characters of its parent's mrid: a substation its area's, the others their
+   * substation's or device's. A parent mrid that is null or shorter than 9 characters throws here.
    */
   private static String getRegionCode(Session session, Object object) {
     if (object instanceof SubControlArea) {
@@ -290,7 +291,8 @@ public final class NamingFactory {
         SubControlArea area = (SubControlArea) session.get(
             SubControlArea.class, st.getSubareaId());
         if (area != null) {
-          return area.getMrid();
+          // Only the region part of the area's generated mrid, so the substation's stays 23 long.
+          return area.getMrid().substring(0, 9);
         }
       }
     } else if (object instanceof ConductionEquipment) {
