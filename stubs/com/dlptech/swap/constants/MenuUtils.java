@@ -8,8 +8,12 @@ import com.dlptech.swap.database.system.Menu;
 
 public final class MenuUtils {
 
-	/** The menu entry of a constant: its type, code and display name (the constant's text). */
+	/** The menu entry of a constant: its type, code and display name (its getName()). */
 	public static Menu enumToMenu(String type, IIntegerEnum constant) {
-		return new Menu(type, constant.getValue(), constant.toString());
+		try {
+			return new Menu(type, constant.getValue(), (String) constant.getClass().getMethod("getName").invoke(constant));
+		} catch (Exception e) {
+			throw new IllegalArgumentException("No display name for " + constant, e);
+		}
 	}
 }

@@ -82,7 +82,7 @@ public enum EEstimateType implements IIntegerEnum {
     };
 
     public String getName() {
-        return null;
+        return ConstUtils.getMessage(this.name());
     }
 
     /**

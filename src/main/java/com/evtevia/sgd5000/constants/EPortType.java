@@ -40,6 +40,6 @@ public enum EPortType implements IIntegerEnum {
 	}
 	
 	public Menu toMenu() {
-		return MenuUtils.enumToMenu("TS_TYPE", this);
+		return MenuUtils.enumToMenu("PORT_TYPE", this);
 	}
 }

@@ -10,7 +10,7 @@ public enum EQualityRate implements IIntegerEnum {
 	 * Codes come from EIvType at initialisation instead of being fixed here.
 	 */
 	UQR(EIvType.UQR.getValue()),
-	IQR(EIvType.UQR.getValue());
+	IQR(EIvType.IQR.getValue());
 	
 	private int value;
 	
