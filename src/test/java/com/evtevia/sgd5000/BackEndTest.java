@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.dlptech.swap.DaoSupportService;
 import com.dlptech.swap.tools.SpringUtils;
+import com.evtevia.sgd5000.acquired.WebServices;
 import com.evtevia.sgd5000.balance.BusbarsectionLossId;
 import com.evtevia.sgd5000.common.Common;
 import com.evtevia.sgd5000.config.DeviceRelate;
@@ -15,6 +16,7 @@ import com.evtevia.sgd5000.event.MeterEvent;
 import com.evtevia.sgd5000.event.MeterEventId;
 import com.evtevia.sgd5000.log.ErtuSyntimeRecord;
 import com.evtevia.sgd5000.log.LogBase;
+import com.evtevia.sgd5000.report.ReportDefine;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -71,6 +73,13 @@ public class BackEndTest {
 		// an AUTO id
 		Long breakerId = (Long) dao.save(new Breaker(3L, 4L, null));
 		assertEquals(Long.valueOf(3), ((Breaker) dao.get(Breaker.class, breakerId)).getStId());
+		// tables whose names are quoted
+		WebServices channel = new WebServices("web", 6L, new Timestamp(0));
+		channel.setLastSuccessTimeTag(new Timestamp(0));
+		Long channelId = (Long) dao.save(channel);
+		assertEquals("web", ((WebServices) dao.get(WebServices.class, channelId)).getChannelName());
+		String reportName = (String) dao.save(new ReportDefine("daily", 3));
+		assertEquals(Integer.valueOf(3), ((ReportDefine) dao.get(ReportDefine.class, reportName)).getReportType());
 		// a composite key
 		MeterEventId key = new MeterEventId(new Timestamp(60000), 5L, (short) 2);
 		dao.save(new MeterEvent(key, (short) 1, "content", new Timestamp(0)));

@@ -25,7 +25,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  * beside other channel kinds; getChannelType always reports WEB_SERVICE.
  */
 @Entity
-@Table(name = "web-services")
+@Table(name = "`web-services`")
 @XmlRootElement
 @XmlAccessorType(XmlAccessType.FIELD)
 public class WebServices extends ValueObject implements Serializable,ICommAdapter  {

@@ -27,7 +27,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  * element read from its fields.
  */
 @Entity
-@Table(name = "REPORT-DEFINE")
+@Table(name = "`REPORT-DEFINE`")
 @XmlRootElement
 @XmlAccessorType(XmlAccessType.FIELD)
 public class ReportDefine extends ValueObject implements Serializable {
