@@ -12,6 +12,9 @@ public class MeasureValue implements Serializable {
 	private Double value;
 	private Long status;
 
+	public MeasureValue() {
+	}
+
 	public MeasureValue(Double value, Long status) {
 		this.value = value;
 		this.status = status;

@@ -1,6 +1,7 @@
 package com.evtevia.sgd5000.acquired;
 
 import com.dlptech.swap.database.ValueObject;
+import com.evtevia.sgd5000.xml.TimestampAdapter;
 
 import java.io.Serializable;
 import java.sql.Timestamp;
@@ -14,6 +15,7 @@ import javax.persistence.Table;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
  * 
@@ -35,6 +37,7 @@ public class AcquireAbnormalLog extends ValueObject implements Serializable {
 	 * annotated getters.
 	 */
 	private Long objectId;
+	@XmlJavaTypeAdapter(TimestampAdapter.class)
 	private Timestamp refreshTime;
 	private String reasoncode;
 	private String memo;

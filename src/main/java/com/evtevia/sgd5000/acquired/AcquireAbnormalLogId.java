@@ -1,6 +1,7 @@
 package com.evtevia.sgd5000.acquired;
 
 import com.dlptech.swap.database.ValueObject;
+import com.evtevia.sgd5000.xml.TimestampAdapter;
 
 import java.io.Serializable;
 import java.sql.Timestamp;
@@ -10,6 +11,7 @@ import javax.persistence.Embeddable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
  * AcquireAbnormalLogId entity.
@@ -28,6 +30,7 @@ public class AcquireAbnormalLogId extends ValueObject implements Serializable {
 
 	private Long acquiredId;
 	private String errorcode;
+	@XmlJavaTypeAdapter(TimestampAdapter.class)
 	private Timestamp occurTime;
 
 	// Constructors

@@ -1,6 +1,7 @@
 package com.evtevia.sgd5000.balance;
 
 import com.dlptech.swap.database.ValueObject;
+import com.evtevia.sgd5000.xml.TimestampAdapter;
 
 import java.io.Serializable;
 import java.sql.Timestamp;
@@ -10,6 +11,7 @@ import javax.persistence.Embeddable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
  * This is the composite key embedded in AcLineLoss. equals and hashCode cover all three fields, so
@@ -25,6 +27,7 @@ public class AcLineLossId extends ValueObject implements
 	// Fields
 	private static final long serialVersionUID = -3428108696286424855L;
 	private Long aclnId;
+	@XmlJavaTypeAdapter(TimestampAdapter.class)
 	private Timestamp occurTime;
 	private Short timeUnit; // 1年，2半年，3季，4月
 

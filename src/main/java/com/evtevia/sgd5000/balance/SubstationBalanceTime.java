@@ -1,6 +1,7 @@
 package com.evtevia.sgd5000.balance;
 
 import com.dlptech.swap.database.ValueObject;
+import com.evtevia.sgd5000.xml.TimestampAdapter;
 
 import java.io.Serializable;
 import java.sql.Timestamp;
@@ -12,6 +13,7 @@ import javax.persistence.Table;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
  * 子站平衡计算的状态
@@ -30,6 +32,7 @@ public class SubstationBalanceTime extends ValueObject implements Serializable {
     // 子站ID
     private Long stId;
     // 计算时间
+    @XmlJavaTypeAdapter(TimestampAdapter.class)
     private Timestamp computeTime;
     // 是否计算平衡
     private Short isComputeBalance;

@@ -1,6 +1,7 @@
 package com.evtevia.sgd5000.estimate;
 
 import com.dlptech.swap.database.ValueObject;
+import com.evtevia.sgd5000.xml.TimestampAdapter;
 
 import java.io.Serializable;
 import java.sql.Timestamp;
@@ -10,6 +11,7 @@ import javax.persistence.Embeddable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
  * Composite key of three NOT NULL columns. All three must be set before the owning entity is
@@ -23,6 +25,7 @@ public class AverageEstimateId extends ValueObject implements Serializable,IEsti
 	private static final long serialVersionUID = -1286403627323690994L;
 	private Long processId;
 	private Long targetPulseId;
+	@XmlJavaTypeAdapter(TimestampAdapter.class)
 	private Timestamp startTime;
 	public AverageEstimateId(){}
 	public AverageEstimateId(Long processId, Long targetPulseId, Timestamp startTime)

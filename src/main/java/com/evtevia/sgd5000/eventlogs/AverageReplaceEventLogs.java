@@ -2,6 +2,7 @@ package com.evtevia.sgd5000.eventlogs;
 
 import com.dlptech.swap.database.ValueObject;
 import com.evtevia.sgd5000.IBackupSupport;
+import com.evtevia.sgd5000.xml.TimestampAdapter;
 
 import java.io.Serializable;
 import java.sql.Timestamp;
@@ -15,6 +16,7 @@ import javax.persistence.Table;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
  * 批量量测值替代事件日志对象表
@@ -35,6 +37,7 @@ public class AverageReplaceEventLogs extends ValueObject implements Serializable
 	private AverageReplaceEventLogsId id;
 	private Double oldValue;
 	private Double newValue;
+	@XmlJavaTypeAdapter(TimestampAdapter.class)
 	private Timestamp lastRefreshTime;
 
 	/** default constructor */

@@ -1,6 +1,7 @@
 package com.evtevia.sgd5000.eventlogs;
 
 import com.dlptech.swap.database.ValueObject;
+import com.evtevia.sgd5000.xml.TimestampAdapter;
 
 import java.io.Serializable;
 import java.sql.Timestamp;
@@ -10,6 +11,7 @@ import javax.persistence.Embeddable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
  * 批量量测值替代事件日志对象表复合键
@@ -28,6 +30,7 @@ public class AverageReplaceEventLogsId extends ValueObject implements Serializab
 	 */
 	private Long processId;
 	private Long targetPulseId;
+	@XmlJavaTypeAdapter(TimestampAdapter.class)
 	private Timestamp occurTime;
 
 	/** default constructor */

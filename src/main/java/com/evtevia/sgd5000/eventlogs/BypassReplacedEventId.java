@@ -7,6 +7,8 @@ import java.sql.Timestamp;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
@@ -14,6 +16,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  * 
  */
 @Embeddable
+@XmlAccessorType(XmlAccessType.FIELD)
 public class BypassReplacedEventId implements Serializable {
 
 	private static final long serialVersionUID = -934359909876110306L;

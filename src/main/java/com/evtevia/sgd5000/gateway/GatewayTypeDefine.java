@@ -1,5 +1,7 @@
 package com.evtevia.sgd5000.gateway;
 
+import com.evtevia.sgd5000.xml.TimestampAdapter;
+
 import java.io.Serializable;
 import java.sql.Timestamp;
 
@@ -11,6 +13,7 @@ import javax.persistence.Table;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 import org.hibernate.annotations.GenericGenerator;
 
@@ -34,6 +37,7 @@ public class GatewayTypeDefine implements Serializable {
 	private Long bvId;
 	private Short type;
 	private Short ioType;
+	@XmlJavaTypeAdapter(TimestampAdapter.class)
 	private Timestamp lastRefreshTime;
 
 	public GatewayTypeDefine() {

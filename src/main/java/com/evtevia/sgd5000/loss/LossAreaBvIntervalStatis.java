@@ -1,5 +1,7 @@
 package com.evtevia.sgd5000.loss;
 
+import com.evtevia.sgd5000.xml.TimestampAdapter;
+
 import java.io.Serializable;
 import java.sql.Timestamp;
 
@@ -12,6 +14,7 @@ import javax.persistence.Table;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
  * Stored in tmrhisdata.loss_area_bv_interval_statis. JPA maps this entity through the annotated
@@ -33,6 +36,7 @@ public class LossAreaBvIntervalStatis implements Serializable {
 	private Integer count1;
 	private Integer count2;
 	private Integer count3;
+	@XmlJavaTypeAdapter(TimestampAdapter.class)
 	private Timestamp lastRefreshTime;
 
 	// Constructors

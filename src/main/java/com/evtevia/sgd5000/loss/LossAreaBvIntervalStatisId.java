@@ -1,5 +1,7 @@
 package com.evtevia.sgd5000.loss;
 
+import com.evtevia.sgd5000.xml.TimestampAdapter;
+
 import java.io.Serializable;
 import java.sql.Timestamp;
 
@@ -8,6 +10,7 @@ import javax.persistence.Embeddable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
  * Four-column composite key, compared by value. Any field added here must also be added to both
@@ -20,6 +23,7 @@ public class LossAreaBvIntervalStatisId implements Serializable {
 
 	private static final long serialVersionUID = 1888428210013059867L;
 	private Long subsystemId;
+	@XmlJavaTypeAdapter(TimestampAdapter.class)
 	private Timestamp occurTime;
 	private Long bvId;
 	private Integer configType;

@@ -1,6 +1,7 @@
 package com.evtevia.sgd5000.loss;
 
 import com.dlptech.swap.database.ValueObject;
+import com.evtevia.sgd5000.xml.TimestampAdapter;
 
 import java.io.Serializable;
 import java.sql.Timestamp;
@@ -14,6 +15,7 @@ import javax.persistence.Table;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
  * Unlike the statistics tables, no catalog is named, so loss_interval_statis_config resolves in
@@ -55,6 +57,7 @@ public class LossIntervalStatisConfig extends ValueObject implements Serializabl
 
 	private Integer flag6;
 
+	@XmlJavaTypeAdapter(TimestampAdapter.class)
 	private Timestamp refreshTime;
 	
 	/**

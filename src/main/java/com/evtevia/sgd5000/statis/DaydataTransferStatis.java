@@ -1,6 +1,7 @@
 package com.evtevia.sgd5000.statis;
 
 import com.dlptech.swap.database.ValueObject;
+import com.evtevia.sgd5000.xml.TimestampAdapter;
 
 import java.sql.Timestamp;
 
@@ -13,6 +14,7 @@ import javax.persistence.Table;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
  * The table is named in lower case and placed with catalog rather than schema. The key is
@@ -35,6 +37,7 @@ public class DaydataTransferStatis extends ValueObject
 	 */
 	private Long successNums;
 	private Long failNums;
+	@XmlJavaTypeAdapter(TimestampAdapter.class)
 	private Timestamp refreshTime;
 
 	// Constructors

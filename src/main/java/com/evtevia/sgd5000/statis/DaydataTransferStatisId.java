@@ -1,17 +1,22 @@
 package com.evtevia.sgd5000.statis;
 
 import com.dlptech.swap.database.ValueObject;
+import com.evtevia.sgd5000.xml.TimestampAdapter;
 
 import java.math.BigDecimal;
 import java.sql.Timestamp;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
- * Key of DaydataTransferStatis. It extends ValueObject but carries no XML annotations.
+ * Key of DaydataTransferStatis. It extends ValueObject, and XML binding uses its fields.
  */
 @Embeddable
+@XmlAccessorType(XmlAccessType.FIELD)
 public class DaydataTransferStatisId extends ValueObject
 		implements
 			java.io.Serializable
@@ -30,6 +35,7 @@ public class DaydataTransferStatisId extends ValueObject
 	 * Timestamp equality also compares nanoseconds, so keys that differ only below the millisecond
 	 * are unequal.
 	 */
+	@XmlJavaTypeAdapter(TimestampAdapter.class)
 	private Timestamp occurTime;
 
 	// Constructors

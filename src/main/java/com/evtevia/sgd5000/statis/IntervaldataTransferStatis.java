@@ -1,6 +1,7 @@
 package com.evtevia.sgd5000.statis;
 
 import com.dlptech.swap.database.ValueObject;
+import com.evtevia.sgd5000.xml.TimestampAdapter;
 
 import java.io.Serializable;
 import java.sql.Timestamp;
@@ -14,6 +15,7 @@ import javax.persistence.Table;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
  * The table is qualified by catalog rather than schema, unlike the other entities here.
@@ -29,6 +31,7 @@ public class IntervaldataTransferStatis extends ValueObject implements
 	private IntervaldataTransferStatisId id;
 	private Long successNums;
 	private Long failNums;
+	@XmlJavaTypeAdapter(TimestampAdapter.class)
 	private Timestamp refreshTime;
 
 	public IntervaldataTransferStatis() {

@@ -1,6 +1,7 @@
 package com.evtevia.sgd5000.statis;
 
 import com.dlptech.swap.database.ValueObject;
+import com.evtevia.sgd5000.xml.TimestampAdapter;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
@@ -11,6 +12,7 @@ import javax.persistence.Embeddable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
  * Composite key for IntervaldataTransferStatis. Its column annotations repeat the overrides in
@@ -25,6 +27,7 @@ public class IntervaldataTransferStatisId extends ValueObject implements
 	private BigDecimal subsystemId;
 	private Long interfaceId;
 	private Byte dataType;
+	@XmlJavaTypeAdapter(TimestampAdapter.class)
 	private Timestamp occurTime;
 
 	public IntervaldataTransferStatisId() {

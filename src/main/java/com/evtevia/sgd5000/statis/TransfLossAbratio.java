@@ -1,6 +1,7 @@
 package com.evtevia.sgd5000.statis;
 
 import com.dlptech.swap.database.ValueObject;
+import com.evtevia.sgd5000.xml.TimestampAdapter;
 
 import java.io.Serializable;
 import java.sql.Timestamp;
@@ -14,6 +15,7 @@ import javax.persistence.Table;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
  * TransfLossAbratio entity.
@@ -30,6 +32,7 @@ public class TransfLossAbratio extends ValueObject implements Serializable {
 	private TransfLossAbratioId id;
 	private Long balanceCount;
 	private Long imbalaceCount;
+	@XmlJavaTypeAdapter(TimestampAdapter.class)
 	private Timestamp refreshDate;
 
 	// Constructors

@@ -6,12 +6,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.evtevia.sgd5000.acquired.AcquireCodecAcq;
+import com.evtevia.sgd5000.balance.AcLineLossId;
+import com.evtevia.sgd5000.formula.StatisDayCompute;
+import com.evtevia.sgd5000.formula.StatisDayComputeId;
 import com.evtevia.sgd5000.hisdata.HisMeasSettleday;
 import com.evtevia.sgd5000.hisdata.HisMeasSettledayId;
 import com.evtevia.sgd5000.log.LogBase;
 
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.util.Date;
 
 import javax.sql.rowset.serial.SerialBlob;
 import javax.xml.bind.JAXBContext;
@@ -44,6 +48,11 @@ public class XmlBindingTest {
 	public void historyRecordKeepsTimeInKey() throws Exception {
 		HisMeasSettleday record = new HisMeasSettleday(new HisMeasSettledayId(9L, TransferHelperTest.TIME), 3);
 		assertEquals(record, roundTrip(record));
+		AcLineLossId key = new AcLineLossId(4L, TransferHelperTest.TIME, (short) 1);
+		assertEquals(key, roundTrip(key));
+		StatisDayCompute computed = new StatisDayCompute(new StatisDayComputeId(5L, new Date(0)), 1.5, 2L,
+				TransferHelperTest.TIME);
+		assertEquals(computed, roundTrip(computed));
 	}
 
 	@Test
