@@ -78,8 +78,10 @@ public class BackEndTest {
 		channel.setLastSuccessTimeTag(new Timestamp(0));
 		Long channelId = (Long) dao.save(channel);
 		assertEquals("web", ((WebServices) dao.get(WebServices.class, channelId)).getChannelName());
-		String reportName = (String) dao.save(new ReportDefine("daily", 3));
-		assertEquals(Integer.valueOf(3), ((ReportDefine) dao.get(ReportDefine.class, reportName)).getReportType());
+		dao.save(new ReportDefine("daily", 3));
+		dao.save(new ReportDefine("monthly", 3));
+		assertEquals(Integer.valueOf(3), ((ReportDefine) dao.get(ReportDefine.class, "daily")).getReportType());
+		assertEquals(Integer.valueOf(3), ((ReportDefine) dao.get(ReportDefine.class, "monthly")).getReportType());
 		// a composite key
 		MeterEventId key = new MeterEventId(new Timestamp(60000), 5L, (short) 2);
 		dao.save(new MeterEvent(key, (short) 1, "content", new Timestamp(0)));

@@ -12,8 +12,6 @@ import java.sql.Timestamp;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
-import javax.persistence.GeneratedValue;
-import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.Lob;
 import javax.persistence.Table;
@@ -83,7 +81,6 @@ public class ReportDefine extends ValueObject implements Serializable {
      * constructors require it.
      */
     @Id
-    @GeneratedValue(strategy = GenerationType.IDENTITY)
     @Column(name = "REPORT_NAME", unique = true, length = 256, nullable = false)
     public String getReportName() {
         return reportName;
