@@ -70,10 +70,10 @@ public class IntervalDurationEventAlarm extends ValueObject implements
 	}
 
 	/**
-	 * TemporalType.DATE stores only the calendar date, so any time of day set here is lost after a
+	 * TemporalType.TIMESTAMP stores the calendar date together with the time of day, so both survive a
 	 * round trip through the database.
 	 */
-	@Temporal(TemporalType.DATE)
+	@Temporal(TemporalType.TIMESTAMP)
 	@Column(name = "LAST_REFRESH_TIME", length = 19)
 	public Date getLastRefreshTime() {
 		return this.lastRefreshTime;
