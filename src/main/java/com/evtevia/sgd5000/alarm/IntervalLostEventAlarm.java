@@ -71,10 +71,10 @@ public class IntervalLostEventAlarm extends ValueObject implements
 	}
 
 	/**
-	 * Only the date part is persisted here, unlike the Timestamp refresh times in the other
-	 * alarms, so time of day is dropped.
+	 * Persisted as a Timestamp, like the refresh times in the other alarms, so time of day is
+	 * kept.
 	 */
-	@Temporal(TemporalType.DATE)
+	@Temporal(TemporalType.TIMESTAMP)
 	@Column(name = "LAST_REFRESH_TIME", length = 19)
 	public Date getLastRefreshTime() {
 		return this.lastRefreshTime;
