@@ -30,8 +30,8 @@ public class PulseSmoothEventAlarm extends ValueObject implements
 	private PulseSmoothEventAlarmId id;
 	private Double value;
 	/**
-	 * The getter maps this with TemporalType.DATE, so it is bound as a SQL DATE value, not a
-	 * timestamp.
+	 * The getter maps this with TemporalType.TIMESTAMP, so it is bound as a SQL TIMESTAMP value,
+	 * keeping the time of day.
 	 */
 	private Date lastRefreshTime;
 	/**
@@ -93,7 +93,7 @@ public class PulseSmoothEventAlarm extends ValueObject implements
 	/**
 	 * @return lastRefreshTime 数据刷新时间
 	 */
-	@Temporal(TemporalType.DATE)
+	@Temporal(TemporalType.TIMESTAMP)
 	@Column(name = "LAST_REFRESH_TIME", length = 19)
 	public Date getLastRefreshTime() {
 		return this.lastRefreshTime;
