@@ -31,7 +31,7 @@ public class PulseSmoothEventAlarmId extends ValueObject implements
 	 */
 	private Long pulseId;
 	/**
-	 * This is a java.util.Date mapped with TemporalType.DATE and has no XML adapter, unlike the
+	 * This is a java.util.Date mapped with TemporalType.TIMESTAMP and has no XML adapter, unlike the
 	 * Timestamp keys beside it.
 	 */
 	private Date eventTime;
@@ -69,7 +69,7 @@ public class PulseSmoothEventAlarmId extends ValueObject implements
 	/**
 	 * @return the eventTime
 	 */
-	@Temporal(TemporalType.DATE)
+	@Temporal(TemporalType.TIMESTAMP)
 	@Column(name = "EVENT_TIME", nullable = false, length = 19)
 	public Date getEventTime() {
 		return eventTime;
