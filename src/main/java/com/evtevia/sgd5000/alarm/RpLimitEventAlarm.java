@@ -42,7 +42,7 @@ public class RpLimitEventAlarm extends ValueObject implements
 	private Double legalValue;
 	private Double value;
 	/**
-	 * The getter maps this with TemporalType.DATE, so it is bound as a SQL DATE value.
+	 * The getter maps this with TemporalType.TIMESTAMP, so it is bound as a SQL TIMESTAMP value.
 	 */
 	private Date lastRefreshTime;
 
@@ -120,7 +120,7 @@ public class RpLimitEventAlarm extends ValueObject implements
 	/**
 	 * @return lastRefreshTime 越限刷新时间
 	 */
-	@Temporal(TemporalType.DATE)
+	@Temporal(TemporalType.TIMESTAMP)
 	@Column(name = "LAST_REFRESH_TIME", length = 19)
 	public Date getLastRefreshTime() {
 		return this.lastRefreshTime;
