@@ -49,9 +49,9 @@ public class RpLimitEventAlarmId extends ValueObject implements Serializable {
 	}
 
 	/**
-	 * TemporalType.DATE keeps only the date part in EVENT_TIME, so the time of day is not stored.
+	 * TemporalType.TIMESTAMP keeps both the date and the time of day in EVENT_TIME.
 	 */
-	@Temporal(TemporalType.DATE)
+	@Temporal(TemporalType.TIMESTAMP)
 	@Column(name = "EVENT_TIME", nullable = false, length = 19)
 	public Date getEventTime() {
 		return this.eventTime;
