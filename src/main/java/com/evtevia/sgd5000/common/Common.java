@@ -18,7 +18,7 @@ import org.springframework.orm.hibernate3.LocalSessionFactoryBean;
 public class Common {
 	/**
 	 * Failures while building the table map are logged here and not rethrown. If the failure comes
-	 * before the map is created, map stays null.
+	 * before the map is filled, map stays empty.
 	 */
 	private static Log log = LogFactory.getLog(Common.class);
 	// 缓存Configuration
@@ -26,7 +26,7 @@ public class Common {
 	// 缓存Table
 	private static Table table = null;
 	// 缓存表的名称和Table
-	private static HashMap<String, Table> map = null;
+	private static HashMap<String, Table> map = new HashMap<String, Table>();
 	static {
 		try {
 			LocalSessionFactoryBean bean = (LocalSessionFactoryBean) SpringUtils
