@@ -64,7 +64,7 @@ public enum EIntegrationPeriod implements IIntegerEnum {
     }
 
     public Menu toMenu() {
-        return MenuUtils.enumToMenu("INTEGRATION_PERIOD", this);
+        return MenuUtils.enumToMenu("TASK_INTERVAL", this);
     }
 
 }
