@@ -40,6 +40,6 @@ public enum EUseFlag implements IIntegerEnum{
 	}
 	
 	public Menu toMenu() {
-		return MenuUtils.enumToMenu("USE_FLAG", this);
+		return MenuUtils.enumToMenu("USER_FLAG", this);
 	}
 }
