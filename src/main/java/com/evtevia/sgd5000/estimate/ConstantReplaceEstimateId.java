@@ -73,7 +73,7 @@ public class ConstantReplaceEstimateId implements IEstimateKey, Serializable {
 	}
 
 	/**
-	 * Only targetPulseId and startTime are compared. The == test also accepts both values being
+	 * targetPulseId, startTime and processId are compared. The == test also accepts both values being
 	 * null.
 	 */
 	@Override
@@ -92,11 +92,15 @@ public class ConstantReplaceEstimateId implements IEstimateKey, Serializable {
 				&& ((this.getStartTime() == castOther.getStartTime()) || (this
 						.getStartTime() != null
 						&& castOther.getStartTime() != null && this
-						.getStartTime().equals(castOther.getStartTime())));
+						.getStartTime().equals(castOther.getStartTime())))
+				&& ((this.getProcessId() == castOther.getProcessId()) || (this
+						.getProcessId() != null
+						&& castOther.getProcessId() != null && this
+						.getProcessId().equals(castOther.getProcessId())));
 	}
 
 	/**
-	 * With both parts null the hash is 17*37^2 = 23273.
+	 * With all three parts null the hash is 17*37^3 = 861101.
 	 */
 	@Override
 	public int hashCode() {
@@ -109,6 +113,9 @@ public class ConstantReplaceEstimateId implements IEstimateKey, Serializable {
 		result = 37
 				* result
 				+ (getStartTime() == null ? 0 : this.getStartTime().hashCode());
+		result = 37
+				* result
+				+ (getProcessId() == null ? 0 : this.getProcessId().hashCode());
 		return result;
 	}
 }
