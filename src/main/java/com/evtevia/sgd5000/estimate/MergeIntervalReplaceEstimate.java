@@ -65,8 +65,8 @@ public class MergeIntervalReplaceEstimate extends ValueObject  implements IEstim
 	}	
 
 	/**
-	 * The overrides fix all three key columns, processId included, even though the key's equals
-	 * and hashCode leave processId out.
+	 * The overrides fix all three key columns, processId included, and the key's equals and
+	 * hashCode compare all three.
 	 */
 	@Override
 	@EmbeddedId()

@@ -21,8 +21,8 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 @XmlAccessorType(XmlAccessType.FIELD)
 public class MergeIntervalReplaceEstimateId implements IEstimateKey, Serializable {
 	/**
-	 * Key of the merge interval estimate. processId is a key column but takes no part in equals or
-	 * hashCode, so two keys differing only in processId compare equal.
+	 * Key of the merge interval estimate. processId is a key column and takes part in equals and
+	 * hashCode like the other key fields.
 	 */
 	private static final long serialVersionUID = 7168343765251889081L;
 	private Long targetPulseId;
@@ -83,16 +83,18 @@ public class MergeIntervalReplaceEstimateId implements IEstimateKey, Serializabl
 		// The == test covers the same instance and two nulls. Timestamp equality also compares
 		// nanoseconds.
 		return ( (this.getTargetPulseId()==castOther.getTargetPulseId()) || ( this.getTargetPulseId()!=null && castOther.getTargetPulseId()!=null && this.getTargetPulseId().equals(castOther.getTargetPulseId()) ) )
- && ( (this.getStartTime()==castOther.getStartTime()) || ( this.getStartTime()!=null && castOther.getStartTime()!=null && this.getStartTime().equals(castOther.getStartTime()) ) );
+ && ( (this.getStartTime()==castOther.getStartTime()) || ( this.getStartTime()!=null && castOther.getStartTime()!=null && this.getStartTime().equals(castOther.getStartTime()) ) )
+ && ( (this.getProcessId()==castOther.getProcessId()) || ( this.getProcessId()!=null && castOther.getProcessId()!=null && this.getProcessId().equals(castOther.getProcessId()) ) );
    }
    
 	@Override
 	public int hashCode() {
-		// A null field adds 0. With both fields null the result is 37 * (37 * 17) = 23273.
+		// A null field adds 0. With all fields null the result is 37 * (37 * (37 * 17)) = 861101.
 		int result = 17;
         
 		result = 37 * result + ( getTargetPulseId() == null ? 0 : this.getTargetPulseId().hashCode() );
 		result = 37 * result + ( getStartTime() == null ? 0 : this.getStartTime().hashCode() );
+		result = 37 * result + ( getProcessId() == null ? 0 : this.getProcessId().hashCode() );
 		return result;
    }
 
