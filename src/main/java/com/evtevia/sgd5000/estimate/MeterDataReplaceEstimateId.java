@@ -21,8 +21,8 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 @XmlAccessorType(XmlAccessType.FIELD)
 public class MeterDataReplaceEstimateId implements IEstimateKey, Serializable  {
 	/**
-	 * Key of the meter data replace estimate. Only targetPulseId and startTime decide equality and
-	 * hashing; processId, though a key column, is ignored.
+	 * Key of the meter data replace estimate. targetPulseId, startTime and processId all decide
+	 * equality and hashing.
 	 */
 	private static final long serialVersionUID = 7565248410339259856L;
 	private Long targetPulseId;
@@ -83,16 +83,18 @@ public class MeterDataReplaceEstimateId implements IEstimateKey, Serializable  {
 		// Two nulls or identical references match through ==. Otherwise both values must be
 		// non-null and equal, including the Timestamp's nanoseconds.
 		return ( (this.getTargetPulseId()==castOther.getTargetPulseId()) || ( this.getTargetPulseId()!=null && castOther.getTargetPulseId()!=null && this.getTargetPulseId().equals(castOther.getTargetPulseId()) ) )
- && ( (this.getStartTime()==castOther.getStartTime()) || ( this.getStartTime()!=null && castOther.getStartTime()!=null && this.getStartTime().equals(castOther.getStartTime()) ) );
+ && ( (this.getStartTime()==castOther.getStartTime()) || ( this.getStartTime()!=null && castOther.getStartTime()!=null && this.getStartTime().equals(castOther.getStartTime()) ) )
+ && ( (this.getProcessId()==castOther.getProcessId()) || ( this.getProcessId()!=null && castOther.getProcessId()!=null && this.getProcessId().equals(castOther.getProcessId()) ) );
    }
    
 	@Override
 	public int hashCode() {
-		// Keeps hashCode consistent with equals. Both fields null gives 37 * 629 = 23273.
+		// Keeps hashCode consistent with equals. All fields null gives 37 * 23273 = 861101.
 		int result = 17;
         
 		result = 37 * result + ( getTargetPulseId() == null ? 0 : this.getTargetPulseId().hashCode() );
 		result = 37 * result + ( getStartTime() == null ? 0 : this.getStartTime().hashCode() );
+		result = 37 * result + ( getProcessId() == null ? 0 : this.getProcessId().hashCode() );
 		return result;
    }   
 
