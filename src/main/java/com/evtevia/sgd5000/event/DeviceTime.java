@@ -21,7 +21,7 @@ public class DeviceTime implements Serializable, ITimeSynch {
 	/**
 	 * 序列化字段
 	 */
-	private static final Long serialVersionUID = 7046827673732754898L;
+	private static final long serialVersionUID = 7046827673732754898L;
 
 	/**
 	 * SWAP服务器系统时间
