@@ -58,6 +58,8 @@ public final class TransferHelper {
 	public static Object decode(Reader r) throws Exception {
 		LineNumberReader reader = (r instanceof LineNumberReader) ? (LineNumberReader) r : new LineNumberReader(r);
 		String line = reader.readLine();
+		if (line == null)
+			return null;
 		Document doc = XMLUtils.readDocument(new StringReader(line));
 		Element root = doc.getRootElement();
 		if (root != null) {
