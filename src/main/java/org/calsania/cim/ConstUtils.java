@@ -116,6 +116,7 @@ public final class ConstUtils {
     Class<?> entityClass = vo.getClass();
     sb.append(entityClass.getName()).append(" [");
     Field[] fields = entityClass.getFields();
+    int written = 0;
     for (int i = 0; i < fields.length; i++) {
       if (Modifier.isFinal(fields[i].getModifiers())) {
         // 跳过常量.
@@ -125,7 +126,7 @@ public final class ConstUtils {
         // 跳过静态成员.
         continue;
       }
-      if (i > 0) {
+      if (written++ > 0) {
         sb.append(",");
       }
       fields[i].setAccessible(true);
@@ -149,7 +150,7 @@ public final class ConstUtils {
    */
   public static String formatCode(int value) {
     // Pads to at least two digits: 7 gives 07, -7 gives -07, and 123 stays 123.
-    return codeFormat.format(value);
+    synchronized (codeFormat) { return codeFormat.format(value); }
   }
 
   /**
@@ -162,7 +163,7 @@ public final class ConstUtils {
   public static String formatSequence(long seq) {
     // Pads to at least eight digits: 42 gives 00000042. Values above 99999999 are not cut, so the
     // result is longer.
-    return sequenceFormat.format(seq);
+    synchronized (sequenceFormat) { return sequenceFormat.format(seq); }
   }
 
   /**
