@@ -8,10 +8,13 @@ import static org.junit.Assert.assertTrue;
 import com.dlptech.swap.DaoSupportService;
 import com.dlptech.swap.tools.SpringUtils;
 import com.evtevia.sgd5000.acquired.WebServices;
+import com.evtevia.sgd5000.alarm.RpLimitEventAlarm;
+import com.evtevia.sgd5000.alarm.RpLimitEventAlarmId;
 import com.evtevia.sgd5000.balance.BusbarsectionLossId;
 import com.evtevia.sgd5000.common.Common;
 import com.evtevia.sgd5000.config.DeviceRelate;
 import com.evtevia.sgd5000.core.Breaker;
+import com.evtevia.sgd5000.estimate.MeterDataReplaceEstimateId;
 import com.evtevia.sgd5000.event.MeterEvent;
 import com.evtevia.sgd5000.event.MeterEventId;
 import com.evtevia.sgd5000.log.ErtuSyntimeRecord;
@@ -91,6 +94,20 @@ public class BackEndTest {
 	}
 
 	@Test
+	public void alarmsKeepTheTimeOfDayOfTheirEventAndRefresh() {
+		DaoSupportService dao = SpringUtils.getDaoService();
+		Timestamp morning = Timestamp.valueOf("2026-12-17 08:00:00");
+		Timestamp evening = Timestamp.valueOf("2026-12-17 17:30:00");
+		for (Timestamp time : new Timestamp[] { morning, evening }) {
+			RpLimitEventAlarm alarm = new RpLimitEventAlarm(new RpLimitEventAlarmId(1L, time));
+			alarm.setLastRefreshTime(time);
+			dao.save(alarm);
+		}
+		RpLimitEventAlarm read = (RpLimitEventAlarm) dao.get(RpLimitEventAlarm.class, new RpLimitEventAlarmId(1L, evening));
+		assertEquals(evening.getTime(), read.getLastRefreshTime().getTime());
+	}
+
+	@Test
 	public void compositeKeysCompareAllTheirFields() {
 		Timestamp time = new Timestamp(60000);
 		BusbarsectionLossId key = new BusbarsectionLossId(time, 1L, (short) 1);
@@ -102,6 +119,11 @@ public class BackEndTest {
 			assertFalse(other.toString(), key.equals(other));
 			assertFalse(other.toString(), key.hashCode() == other.hashCode());
 		}
+		MeterDataReplaceEstimateId estimate = new MeterDataReplaceEstimateId(1L, time);
+		MeterDataReplaceEstimateId otherProcess = new MeterDataReplaceEstimateId(1L, time);
+		estimate.setProcessId(1L);
+		otherProcess.setProcessId(2L);
+		assertFalse(estimate.equals(otherProcess));
 	}
 
 	@Table(name = "no_such_table")

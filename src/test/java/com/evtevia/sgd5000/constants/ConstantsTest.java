@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.dlptech.swap.annotation.Constant;
 import com.dlptech.swap.constants.IIntegerEnum;
 import com.dlptech.swap.database.system.Menu;
 
@@ -91,6 +92,8 @@ public class ConstantsTest {
 				assertEquals(where, call(constant, "getName"), menu.getName());
 				Class<?> owner = owners.put(menu.getType(), type);
 				assertTrue(where + " has menu type " + menu.getType() + " of " + owner, menu.getType() != null && (owner == null || owner == type));
+				Constant registered = type.getAnnotation(Constant.class);
+				assertTrue(where + " has menu type " + menu.getType(), registered == null || registered.name().equals(menu.getType()));
 			}
 		}
 	}

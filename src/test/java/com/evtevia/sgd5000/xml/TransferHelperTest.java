@@ -85,6 +85,7 @@ public class TransferHelperTest {
 		LineNumberReader reader = new LineNumberReader(new StringReader(encode(first) + encode(keyless)));
 		assertEquals(first, TransferHelper.decode(reader));
 		assertEquals(keyless, TransferHelper.decode(reader));
+		assertNull(TransferHelper.decode(reader));
 	}
 
 	@Test
