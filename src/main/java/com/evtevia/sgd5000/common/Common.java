@@ -33,7 +33,6 @@ public class Common {
 					.getSpringBean("sessionFactory");
 			cfg = bean.getConfiguration();
 			Iterator<?> it = cfg.getTableMappings();
-			map = new HashMap<String, Table>();
 			while (it.hasNext()) {
 				Table table = (Table) it.next();
 				// Keys are upper-cased, so every lookup must upper-case the name too. Two mappings
