@@ -8,12 +8,16 @@ import static org.junit.Assert.assertTrue;
 import com.dlptech.swap.DaoSupportService;
 import com.dlptech.swap.tools.SpringUtils;
 import com.evtevia.sgd5000.acquired.WebServices;
+import com.evtevia.sgd5000.alarm.PulseLimitEventAlarm;
+import com.evtevia.sgd5000.alarm.PulseLimitEventAlarmId;
 import com.evtevia.sgd5000.alarm.RpLimitEventAlarm;
 import com.evtevia.sgd5000.alarm.RpLimitEventAlarmId;
 import com.evtevia.sgd5000.balance.BusbarsectionLossId;
 import com.evtevia.sgd5000.common.Common;
 import com.evtevia.sgd5000.config.DeviceRelate;
 import com.evtevia.sgd5000.core.Breaker;
+import com.evtevia.sgd5000.estimate.MergeIntervalReplaceEstimate;
+import com.evtevia.sgd5000.estimate.MergeIntervalReplaceEstimateId;
 import com.evtevia.sgd5000.estimate.MeterDataReplaceEstimateId;
 import com.evtevia.sgd5000.event.MeterEvent;
 import com.evtevia.sgd5000.event.MeterEventId;
@@ -79,8 +83,10 @@ public class BackEndTest {
 		// tables whose names are quoted
 		WebServices channel = new WebServices("web", 6L, new Timestamp(0));
 		channel.setLastSuccessTimeTag(new Timestamp(0));
+		channel.setUrl("http://localhost:8080/services/acquire");
 		Long channelId = (Long) dao.save(channel);
 		assertEquals("web", ((WebServices) dao.get(WebServices.class, channelId)).getChannelName());
+		assertEquals(channel.getUrl(), ((WebServices) dao.get(WebServices.class, channelId)).getUrl());
 		dao.save(new ReportDefine("daily", 3));
 		dao.save(new ReportDefine("monthly", 3));
 		assertEquals(Integer.valueOf(3), ((ReportDefine) dao.get(ReportDefine.class, "daily")).getReportType());
@@ -91,6 +97,11 @@ public class BackEndTest {
 		MeterEvent event = (MeterEvent) dao.get(MeterEvent.class, new MeterEventId(new Timestamp(60000), 5L, (short) 2));
 		assertEquals("content", event.getContent());
 		assertEquals(key, event.getEventKey());
+		// a composite key whose process is given to the entity
+		dao.save(new MergeIntervalReplaceEstimate(new MergeIntervalReplaceEstimateId(2L, new Timestamp(0)), 4L, new Timestamp(60000), (short) 1));
+		MergeIntervalReplaceEstimateId estimateKey = new MergeIntervalReplaceEstimateId(2L, new Timestamp(0));
+		estimateKey.setProcessId(4L);
+		assertNotNull(dao.get(MergeIntervalReplaceEstimate.class, estimateKey));
 	}
 
 	@Test
@@ -105,6 +116,11 @@ public class BackEndTest {
 		}
 		RpLimitEventAlarm read = (RpLimitEventAlarm) dao.get(RpLimitEventAlarm.class, new RpLimitEventAlarmId(1L, evening));
 		assertEquals(evening.getTime(), read.getLastRefreshTime().getTime());
+		// one device at one time, two meters
+		dao.save(new PulseLimitEventAlarm(new PulseLimitEventAlarmId(1L, morning, 1, 1), 5.0, 6.0, morning));
+		dao.save(new PulseLimitEventAlarm(new PulseLimitEventAlarmId(1L, morning, 2, 1), 5.0, 7.0, morning));
+		PulseLimitEventAlarm second = (PulseLimitEventAlarm) dao.get(PulseLimitEventAlarm.class, new PulseLimitEventAlarmId(1L, morning, 2, 1));
+		assertEquals(Double.valueOf(7.0), second.getValue());
 	}
 
 	@Test

@@ -156,7 +156,7 @@ public class WebServices extends ValueObject implements Serializable,ICommAdapte
 	}
 	
 	
-	@Column(name="URL", length=8)
+	@Column(name="URL", length=256)
 	@Field(name="URL",visible = false)
 	public String getUrl() {
 		return url;

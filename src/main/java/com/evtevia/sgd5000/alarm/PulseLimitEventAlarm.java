@@ -57,7 +57,7 @@ public class PulseLimitEventAlarm extends ValueObject implements Serializable {
     }
 
     @EmbeddedId
-    @AttributeOverrides({ @AttributeOverride(name = "devId", column = @Column(name = "DEV_ID", nullable = false)),
+    @AttributeOverrides({ @AttributeOverride(name = "pulseId", column = @Column(name = "DEV_ID", nullable = false)),
             @AttributeOverride(name = "eventTime", column = @Column(name = "EVENT_TIME", nullable = false, length = 19)),
             @AttributeOverride(name = "meterSerial", column = @Column(name = "METER_SERIAL", nullable = false)),
             @AttributeOverride(name = "valueType", column = @Column(name = "VALUE_TYPE", nullable = false)) })

@@ -32,6 +32,8 @@ public class PulseLimitEventAlarmId extends ValueObject implements
 	private Long pulseId;
 	@XmlJavaTypeAdapter(TimestampAdapter.class)
 	private Timestamp eventTime;
+	private Integer meterSerial;
+	private Integer valueType;
 
 	// Constructors
 
@@ -44,6 +46,8 @@ public class PulseLimitEventAlarmId extends ValueObject implements
 			Integer meterSerial, Integer valueType) {
 		this.pulseId = pulseId;
 		this.eventTime = eventTime;
+		this.meterSerial = meterSerial;
+		this.valueType = valueType;
 	}
 
 	// Property accessors
@@ -80,10 +84,41 @@ public class PulseLimitEventAlarmId extends ValueObject implements
 		this.eventTime = eventTime;
 	}
 
+	/**
+	 * @return the meterSerial
+	 */
+	@Column(name = "METER_SERIAL", nullable = false)
+	public Integer getMeterSerial() {
+		return meterSerial;
+	}
 
 	/**
-	 * Comparison is null-safe on both parts, so two ids whose pulseId and eventTime are both null
-	 * are equal. The instanceof check also lets a subclass compare equal.
+	 * @param meterSerial
+	 *            the meterSerial to set
+	 */
+	public void setMeterSerial(Integer meterSerial) {
+		this.meterSerial = meterSerial;
+	}
+
+	/**
+	 * @return the valueType
+	 */
+	@Column(name = "VALUE_TYPE", nullable = false)
+	public Integer getValueType() {
+		return valueType;
+	}
+
+	/**
+	 * @param valueType
+	 *            the valueType to set
+	 */
+	public void setValueType(Integer valueType) {
+		this.valueType = valueType;
+	}
+
+
+	/**
+	 * Comparison is null-safe on all four parts, so two ids whose parts are all null are equal. The instanceof check also lets a subclass compare equal.
 	 */
 	public boolean equals(Object other) {
 		if ((this == other))
@@ -101,20 +136,33 @@ public class PulseLimitEventAlarmId extends ValueObject implements
 				&& ((this.getEventTime() == castOther.getEventTime()) || (this
 						.getEventTime() != null
 						&& castOther.getEventTime() != null && this
-						.getEventTime().equals(castOther.getEventTime())));
+						.getEventTime().equals(castOther.getEventTime())))
+				&& ((this.getMeterSerial() == castOther.getMeterSerial()) || (this
+						.getMeterSerial() != null
+						&& castOther.getMeterSerial() != null && this
+						.getMeterSerial().equals(castOther.getMeterSerial())))
+				&& ((this.getValueType() == castOther.getValueType()) || (this
+						.getValueType() != null
+						&& castOther.getValueType() != null && this
+						.getValueType().equals(castOther.getValueType())));
 	}
 
 
 	public int hashCode() {
 		int result = 17;
 
-		// This hashes the same two parts that equals compares, so equal ids hash alike. With both
-		// parts null the result is 37 * (37 * 17) = 23273.
+		// This hashes the same four parts that equals compares, so equal ids hash alike.
 		result = 37 * result
 				+ (getPulseId() == null ? 0 : this.getPulseId().hashCode());
 		result = 37
 				* result
 				+ (getEventTime() == null ? 0 : this.getEventTime().hashCode());
+		result = 37
+				* result
+				+ (getMeterSerial() == null ? 0 : this.getMeterSerial().hashCode());
+		result = 37
+				* result
+				+ (getValueType() == null ? 0 : this.getValueType().hashCode());
 		return result;
 	}
 

@@ -41,12 +41,14 @@ public class ConstantReplaceEstimate extends ValueObject implements IEstimate {
 	public ConstantReplaceEstimate(ConstantReplaceEstimateId id,
 			Long processId, Timestamp endTime) {
 		this.id = id;
+		this.id.setProcessId(processId);
 		this.endTime = endTime;
 	}
 
 	public ConstantReplaceEstimate(ConstantReplaceEstimateId id,
 			Long processId, Timestamp endTime, Double constant) {
 		this.id = id;
+		this.id.setProcessId(processId);
 		this.endTime = endTime;
 		this.constant = constant;
 	}

@@ -56,6 +56,7 @@ public class EmsDataReplaceEstimate extends ValueObject implements IEstimate {
 	public EmsDataReplaceEstimate(EmsDataReplaceEstimateId id, Long processId,
 			Long emsId, Timestamp endTime) {
 		this.id = id;
+		this.id.setProcessId(processId);
 		this.emsId = emsId;
 		this.endTime = endTime;
 	}
@@ -64,6 +65,7 @@ public class EmsDataReplaceEstimate extends ValueObject implements IEstimate {
 			Long emsId, Timestamp endTime, Double compensation,
 			Short compensationPolicy) {
 		this.id = id;
+		this.id.setProcessId(processId);
 		this.emsId = emsId;
 		this.endTime = endTime;
 		this.compensation = compensation;

@@ -51,6 +51,7 @@ public class MergeIntervalReplaceEstimate extends ValueObject  implements IEstim
 	 */
 	public MergeIntervalReplaceEstimate(MergeIntervalReplaceEstimateId id, Long processId, Timestamp endTime, Short splitMergePolicy) {
 		this.id = id;
+		this.id.setProcessId(processId);
 		this.endTime = endTime;
 		this.splitMergePolicy = splitMergePolicy;
 	}
@@ -58,6 +59,7 @@ public class MergeIntervalReplaceEstimate extends ValueObject  implements IEstim
 	public MergeIntervalReplaceEstimate(MergeIntervalReplaceEstimateId id, Long processId, Timestamp endTime, Integer oldPeriod, Integer newPeriod,
 			Short splitMergePolicy) {
 		this.id = id;
+		this.id.setProcessId(processId);
 		this.endTime = endTime;
 		this.oldPeriod = oldPeriod;
 		this.newPeriod = newPeriod;

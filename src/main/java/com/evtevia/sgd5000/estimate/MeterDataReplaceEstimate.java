@@ -53,6 +53,7 @@ public class MeterDataReplaceEstimate extends ValueObject implements IEstimate  
 	public MeterDataReplaceEstimate(MeterDataReplaceEstimateId id, Long processId, Long sourcePulseId, Timestamp endTime,
 			Short replacePolilcy) {
 		this.id = id;
+		this.id.setProcessId(processId);
 		this.sourcePulseId = sourcePulseId;
 		this.endTime = endTime;
 		this.replacePolilcy = replacePolilcy;		
@@ -61,6 +62,7 @@ public class MeterDataReplaceEstimate extends ValueObject implements IEstimate  
 	public MeterDataReplaceEstimate(MeterDataReplaceEstimateId id, Long processId, Long sourcePulseId, Timestamp endTime,
 			Short replacePolilcy, Double compensation, Short compensationPolicy) {
 		this.id = id;
+		this.id.setProcessId(processId);
 		this.sourcePulseId = sourcePulseId;
 		this.endTime = endTime;
 		this.replacePolilcy = replacePolilcy;

@@ -2,12 +2,21 @@ package com.evtevia.sgd5000.xml;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 
 import javax.xml.bind.annotation.adapters.XmlAdapter;
 
 public class SerializableAdapter extends XmlAdapter<String, java.io.Serializable> {
+
+	/**
+	 * 反序列化只接受这些包中的类及基本类型数组，与消息代理的trustedPackages一致
+	 */
+	private static final String[] TRUSTED_PACKAGES = { "com.evtevia.sgd5000", "org.calsania.cim", "com.dlptech.swap",
+			"java.lang", "java.util", "java.sql", "java.math", "javax.sql.rowset.serial" };
 
 	@Override
 	public String marshal(java.io.Serializable vo) throws Exception {
@@ -46,7 +55,25 @@ public class SerializableAdapter extends XmlAdapter<String, java.io.Serializable
 		ObjectInputStream ois = null;
 		try {
 			volistIS = new ByteArrayInputStream(bytes);
-			ois = new ObjectInputStream(volistIS);
+			ois = new ObjectInputStream(volistIS) {
+				@Override
+				protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+					Class<?> type = super.resolveClass(desc);
+					Class<?> component = type;
+					while (component.isArray()) {
+						component = component.getComponentType();
+					}
+					if (component.isPrimitive()) {
+						return type;
+					}
+					for (String trusted : TRUSTED_PACKAGES) {
+						if (component.getName().startsWith(trusted + ".")) {
+							return type;
+						}
+					}
+					throw new InvalidClassException(desc.getName(), "not a trusted class");
+				}
+			};
 			Object obj = ois.readObject();
 			return (java.io.Serializable) obj;
 		} catch (Exception e) {

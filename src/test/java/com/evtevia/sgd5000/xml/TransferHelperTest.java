@@ -97,6 +97,12 @@ public class TransferHelperTest {
 		assertEquals(key, adapter.unmarshal(hex));
 	}
 
+	@Test(expected = java.io.InvalidClassException.class)
+	public void serializableAdapterRefusesClassesOutsideTheTrustedPackages() throws Exception {
+		SerializableAdapter adapter = new SerializableAdapter();
+		adapter.unmarshal(adapter.marshal(new java.io.File("meter.xml")));
+	}
+
 	@Test
 	public void serializableAdapterReadsEmptyTextAsNull() throws Exception {
 		assertNull(new SerializableAdapter().unmarshal(""));
