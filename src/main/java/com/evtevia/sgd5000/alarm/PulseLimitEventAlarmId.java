@@ -118,7 +118,8 @@ public class PulseLimitEventAlarmId extends ValueObject implements
 
 
 	/**
-	 * Comparison is null-safe on all four parts, so two ids whose parts are all null are equal. The instanceof check also lets a subclass compare equal.
+	 * Comparison is null-safe on all four parts, so two ids whose parts are all null are equal.
+	 * The instanceof check also lets a subclass compare equal.
 	 */
 	public boolean equals(Object other) {
 		if ((this == other))
